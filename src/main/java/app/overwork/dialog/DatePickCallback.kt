@@ -1,0 +1,27 @@
+package app.overwork.dialog
+
+import app.dialog.DatePickerDialog.DatePickerListener
+import com.ixberia.xsgjgb.databinding.LayoutAddWorkTimeBinding
+import app.overwork.data.WorkRecord
+
+/**
+ * 日期选择确认回调
+ */
+class DatePickCallback(
+    private val record: WorkRecord,
+    private val binding: LayoutAddWorkTimeBinding,
+) : DatePickerListener {
+
+    /**
+     * All five date fields are set together so they stay consistent. Month and day are
+     * zero-padded, and the label adds DateRangeFormatter's text.
+     */
+    override fun onDateSelected(year: Int, month: Int, day: Int) {
+        record.date = "$year-${NumberPadUtils.pad(month)}-${NumberPadUtils.pad(day)}"
+        record.yearMonth = "$year-${NumberPadUtils.pad(month)}"
+        record.year = year
+        record.month = month
+        record.day = day
+        binding.tvDate.text = "${NumberPadUtils.pad(month)}月${NumberPadUtils.pad(day)}日${DateRangeFormatter.format(year, month, day)}"
+    }
+}

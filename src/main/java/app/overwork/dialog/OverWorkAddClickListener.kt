@@ -1,0 +1,25 @@
+package app.overwork.dialog
+
+import android.app.Activity
+import android.view.View
+import app.dialog.DatePickerDialog
+import app.entity.WorkRecord
+import com.ixberia.xsgjgb.databinding.LayoutAddOverWorkBinding
+
+class OverWorkAddClickListener constructor(
+    private val activity: Activity,
+    private val record: WorkRecord,
+    private val binding: LayoutAddOverWorkBinding
+): View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        // The picker starts at the record's own date; the same record and binding are handed to
+        // OverWorkSaveListener.
+        val datePickerDialog= DatePickerDialog(activity,  record.year,  record.month,
+            record.day
+        )
+        datePickerDialog.show(
+            OverWorkSaveListener(record,binding)
+        )
+    }
+}

@@ -1,0 +1,81 @@
+package app.overwork.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.ixberia.xsgjgb.bean.OverWorkBean
+import com.ixberia.xsgjgb.databinding.LayoutAddOverWorkBinding
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.overwork.data.WorkRecord
+import app.common.utils.GsonUtils
+import java.math.BigDecimal
+
+/**
+ * 加班记录保存按钮点击监听器
+ */
+class OverWorkSaveClickListener(
+    private val binding: LayoutAddOverWorkBinding,
+    private val activity: Activity,
+    private val yearRef: Ref.IntRef,
+    private val monthRef: Ref.IntRef,
+    private val dayRef: Ref.IntRef,
+    private val lifecycleScope: LifecycleCoroutineScope,
+    private val dialog: Dialog,
+    private val onCallback: () -> Unit,
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val minutesText = binding.etOverWorkTime.text.toString()
+        // Only blank input is caught here. Non-numeric text fails in the BigDecimal parse below
+        // and ends in the catch.
+        if (minutesText.isBlank()) {
+            activity.showToast("请输入加班时长")
+            return
+        }
+        val overWorkJson = AppUtils.getOverWorkJson(activity)
+        // With no saved salary settings, the click does nothing and shows no message.
+        if (overWorkJson.isBlank()) return
+        try {
+            val bean = GsonUtils.fromJson(overWorkJson, OverWorkBean::class.java)
+            // Holiday dates use the second overtime rate; other days use the first.
+            val salaryPerHour = if (DateRangeFormatter.isHoliday(yearRef.element, monthRef.element, dayRef.element)) {
+                bean.getOverworkSalary2()
+            } else {
+                bean.getOverworkSalary1()
+            }
+            // BigDecimal keeps the product exact; for example, "2.5" times 40 gives 100.0.
+            val totalSalary = BigDecimal(minutesText).multiply(BigDecimal(salaryPerHour)).toDouble()
+            // The current time in milliseconds becomes the id. Shift fields stay zero, and month
+            // and day are zero-padded, so 3 becomes "03".
+            val workRecord = WorkRecord(
+                id = System.currentTimeMillis(),
+                type = 1,
+                date = "${yearRef.element}-${NumberPadUtils.pad(monthRef.element)}-${NumberPadUtils.pad(dayRef.element)}",
+                yearMonth = "${yearRef.element}-${NumberPadUtils.pad(monthRef.element)}",
+                year = yearRef.element,
+                month = monthRef.element,
+                day = dayRef.element,
+                startTime = 0L,
+                jobNumber = "",
+                hourlyWage = 0.0,
+                shift = 0,
+                duration = 0,
+                overtimeHours = minutesText.toDouble(),
+                baseSalary = bean.getBaseSalary(),
+                remark = binding.etRemark.text.toString(),
+                salary = totalSalary,
+            )
+            lifecycleScope.launch(Dispatchers.IO) {
+                saveOverWork(activity, workRecord, dialog, onCallback)
+            }
+        } catch (e: Exception) {
+            // Any parse failure lands here, so nothing is saved and the user is told to reset
+            // their salary.
+            e.printStackTrace()
+            activity.showToast("工资数据异常，请重新设置工资后再试")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.soltano.actions
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.overwork.dialog.AppUtils
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.ixberia.xsgjgb.database.FileBean
+import com.ixberia.xsgjgb.databinding.ActivitySoltaNoBinding
+import com.ixberia.xsgjgb.databinding.ItemFileBinding
+import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
+
+class DeleteSelectedClickListener(private val activity: SoltaNoActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity) {
+            // The selection is read from the adapter's itemList. Only items whose flag is exactly
+            // true count, so a null flag counts as unselected.
+            val selectedItems =
+                ((mViewDataBinding as ActivitySoltaNoBinding).rvFiles.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter {
+                    it as FileBean
+                    it.selected.get() == true
+                }
+            // With nothing selected, only a toast is shown and no delete coroutine starts.
+            if (selectedItems.isNullOrEmpty()) {
+                AppUtils.showToast(this, "请先选择文件~")
+            } else {
+                // mask 3: context and start keep their defaults
+                AppUtils.launchCoroutine(mViewModel.viewModelScope, null, null, DeleteSelectedCoroutine(this, selectedItems, null), 3, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.soltano.actions
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.overwork.dialog.AppUtils
+import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
+import com.ixberia.xsgjgb.ui.target.SignViewModel
+
+class ResetSignClickListener(private val activity: SoltaNoActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity) {
+            (mViewModel as SignViewModel).apply {
+                // Selection mode and select-all are cleared before the reset is launched. The
+                // reset runs in viewModelScope and ends with the view model.
+                selectionMode.value = false
+                selectAll.value = false
+            }
+            // mask 3: context and start keep their defaults
+            AppUtils.launchCoroutine(mViewModel.viewModelScope, null, null, ResetSignCoroutine(this, null), 3, null)
+        }
+    }
+}

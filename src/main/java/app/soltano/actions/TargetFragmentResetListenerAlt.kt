@@ -1,0 +1,16 @@
+package app.soltano.actions
+
+import com.ixberia.xsgjgb.dialog.SetTargetDialog
+import com.ixberia.xsgjgb.ui.target.TargetFragment
+
+class TargetFragmentResetListenerAlt(
+    private val fragment: TargetFragment
+) : SetTargetDialog.SetTargetListener {
+
+    /**
+     * Confirming the dialog resets the fragment's target.
+     */
+    override fun onDialogConfirm() {
+        fragment.resetTarget()
+    }
+}

@@ -1,0 +1,16 @@
+package app.soltano.actions
+
+import android.view.View
+import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
+
+class WoodenFishPanelToggleListener(private val activity: WoodenFishActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Only VISIBLE hides the panel. GONE or INVISIBLE both show it, and GONE also frees its
+        // layout space.
+        if (activity.binding.panelLayout.visibility == View.VISIBLE) {
+            activity.binding.panelLayout.visibility = View.GONE
+        } else {
+            activity.binding.panelLayout.visibility = View.VISIBLE
+        }
+    }
+}

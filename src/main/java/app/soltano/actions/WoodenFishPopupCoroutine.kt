@@ -1,0 +1,24 @@
+package app.soltano.actions
+
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
+import com.ixberia.xsgjgb.dialog.PopWooden
+import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
+
+class WoodenFishPopupCoroutine(
+    private val activity: WoodenFishActivity,
+    private val wisdom: Int?,
+    private val value: Int?
+) {
+    /**
+     * Anchored to popupAnchor and placed below it. Null counts are shown as 0.
+     */
+    operator fun invoke() {
+        XPopup.Builder(activity).apply {
+            a.e = false
+            a.d = PopupPosition.Bottom
+            a.a = false
+            a.b = activity.binding.popupAnchor
+        }.asCustom(PopWooden(activity, activity.woodenInfo, wisdom?:0, value?:0)).show()
+    }
+}

@@ -1,0 +1,31 @@
+package app.soltano.actions
+
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.widget.FrameLayout
+import android.widget.TextView
+
+/**
+ * Meant to run once tv has been placed, since it reads tv.x and tv.y.
+ */
+class WoodenFishTextAnimator(private val tv: TextView, private val container: FrameLayout) : Runnable {
+    override fun run() {
+        // Translating by the negated position moves the text to the container's top-left corner
+        // while it shrinks and fades.
+        val x = -tv.x
+        val y = -tv.y
+        val objectAnimator = ObjectAnimator.ofFloat(tv, "translationX", 0.0f, x)
+        val objectAnimator2 = ObjectAnimator.ofFloat(tv, "translationY", 0.0f, y)
+        val objectAnimator3 = ObjectAnimator.ofFloat(tv, "scaleX", 1.0f, 0.0f)
+        val objectAnimator4 = ObjectAnimator.ofFloat(tv, "scaleY", 1.0f, 0.0f)
+        val objectAnimator5 = ObjectAnimator.ofFloat(tv, "alpha", 1.0f, 0.0f)
+        val animatorSet = AnimatorSet().apply {
+            playTogether(objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4, objectAnimator5)
+            duration = 1500L
+            // Container and text are handed to the listener so the text can be dealt with when the
+            // 1.5 s animation ends.
+            addListener(FloatTextRemover(container, tv))
+        }
+        animatorSet.start()
+    }
+}

@@ -1,0 +1,16 @@
+package calendar.support
+
+import com.ixberia.xsgjgb.ui.calendar.CalendarViewModel
+import app.overwork.db.WorkTypeEntity
+
+class InsertRecordCoroutine(
+    private val viewModel: CalendarViewModel,
+    private val entry: WorkTypeEntity
+) {
+    /**
+     * The insert runs synchronously on whichever thread calls execute.
+     */
+    fun execute() {
+        viewModel.dao.insert(entry)
+    }
+}
