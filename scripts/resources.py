@@ -44,7 +44,9 @@ def unpack_classes(zf, dest):
             with zf.open(name) as jar_data, zipfile.ZipFile(jar_data) as jar:
                 for entry in jar.namelist():
                     base = os.path.basename(entry)
-                    if not entry.endswith(".class") or base in ("R.class", "BuildConfig.class") or base.startswith("R$"):
+                    if entry.endswith(".kotlin_module"):
+                        pass  # kotlinc finds top-level functions (viewModelScope, ...) through these
+                    elif not entry.endswith(".class") or base in ("R.class", "BuildConfig.class") or base.startswith("R$"):
                         continue
                     path = os.path.join(dest, entry)
                     os.makedirs(os.path.dirname(path), exist_ok=True)

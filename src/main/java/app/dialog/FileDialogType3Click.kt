@@ -8,7 +8,7 @@ import com.ixberia.xsgjgb.dialog.FileDialog
  */
 class FileDialogType3Click(private val fileDialog: FileDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
-        fileDialog.listener?.onSelected(3)
+        fileDialog.listener?.onOptionSelected(3)
         fileDialog.dialog?.dismiss()
     }
 }

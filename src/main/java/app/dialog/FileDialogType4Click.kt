@@ -8,7 +8,7 @@ import com.ixberia.xsgjgb.dialog.FileDialog
  */
 class FileDialogType4Click(private val fileDialog: FileDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
-        fileDialog.listener?.onSelected(4)
+        fileDialog.listener?.onOptionSelected(4)
         fileDialog.dialog?.dismiss()
     }
 }

@@ -8,6 +8,6 @@ class PhotoDialogConfirmClick(private val photoDialog: PhotoDialog) : View.OnCli
         // Set before dismiss, so dismiss handlers see the confirmed state.
         photoDialog.confirmed = true
         photoDialog.dialog!!.dismiss()
-        photoDialog.listener?.onConfirm()
+        photoDialog.listener?.onPhotoAction()
     }
 }

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import com.ixberia.xsgjgb.dialog.ReNameDialog
 import app.overwork.dialog.AppUtils
-import common.text.TextUtils
+import android.text.TextUtils
 
 /**
  * Passes the entered name to the listener only when it is not empty.
@@ -18,6 +18,6 @@ class ReNameDialogConfirmClick(private val reNameDialog: ReNameDialog) : View.On
             AppUtils.showToast(reNameDialog.context, "输入内容不能为空~")
             return
         }
-        reNameDialog.listener?.onConfirm(text)
+        reNameDialog.listener?.onNameConfirmed(text)
     }
 }

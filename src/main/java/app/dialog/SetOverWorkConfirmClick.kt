@@ -4,7 +4,7 @@ import android.view.View
 import com.ixberia.xsgjgb.bean.OverWorkBean
 import com.ixberia.xsgjgb.dialog.SetOverWorkDialog
 import app.overwork.dialog.AppUtils
-import common.text.TextUtils
+import android.text.TextUtils
 
 class SetOverWorkConfirmClick(
     private val setOverWorkDialog: SetOverWorkDialog,
@@ -43,6 +43,6 @@ class SetOverWorkConfirmClick(
         )
         // Reached only after all four fields parse, so a parse failure leaves the dialog open.
         setOverWorkDialog.dialog!!.dismiss()
-        listener.onConfirm(overWorkBean)
+        listener.onOverWorkSaved(overWorkBean)
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.view.View
 import com.ixberia.xsgjgb.dialog.SetTargetDialog
 import app.overwork.dialog.AppUtils
-import common.text.TextUtils
+import android.text.TextUtils
 
 class SetTargetConfirmClick(
     private val setTargetDialog: SetTargetDialog,
@@ -41,6 +41,6 @@ class SetTargetConfirmClick(
             editor.commit()
         }
         setTargetDialog.dialog!!.dismiss()
-        listener.onConfirm()
+        listener.onDialogConfirm()
     }
 }

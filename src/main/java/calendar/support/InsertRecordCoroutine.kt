@@ -1,7 +1,7 @@
 package calendar.support
 
 import com.ixberia.xsgjgb.ui.calendar.CalendarViewModel
-import app.overwork.db.WorkTypeEntity
+import com.ixberia.xsgjgb.database.WorkTypeEntity
 
 class InsertRecordCoroutine(
     private val viewModel: CalendarViewModel,

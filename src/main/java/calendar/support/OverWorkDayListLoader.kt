@@ -18,37 +18,37 @@ class OverWorkDayListLoader(
      */
     suspend fun load() {
         // 1 selects overtime records, the work-time list queries 0
-        val records = fragment.viewModel.repository.queryRecords(
+        val records = fragment.mViewModel.repository.queryRecords(
             1,
             "${fragment.curYear}-" + NumberPadUtils.pad(fragment.curMonth) + "-" + NumberPadUtils.pad(fragment.curDay)
         )
         withContext(Dispatchers.Main) {
             if (records.isEmpty()) {
-                fragment.binding.layoutContent.visibility = View.GONE
-                fragment.binding.layoutEmpty.visibility = View.VISIBLE
+                fragment.mViewDataBinding.layoutContent.visibility = View.GONE
+                fragment.mViewDataBinding.layoutEmpty.visibility = View.VISIBLE
                 // onComplete is called only when the day has no records; the filled branch never
                 // calls it.
                 onComplete()
             } else {
-                fragment.binding.tvDate.text = NumberPadUtils.pad(fragment.curMonth) + "月" + NumberPadUtils.pad(
+                fragment.mViewDataBinding.tvDate.text = NumberPadUtils.pad(fragment.curMonth) + "月" + NumberPadUtils.pad(
                     fragment.curDay
                 ) + "日 " + DateRangeFormatter.format(
                     fragment.curYear, fragment.curMonth, fragment.curDay
                 )
                 var totalHours = 0.0
-                for (r in records) totalHours += r.overWorkHours
+                for (r in records) totalHours += r.overWorkTime
                 // The Double sum is shown unrounded, so 2.5 and 1.0 show as "3.5" and a whole 3 as
                 // "3.0".
-                fragment.binding.tvHours.text = "加班:" + totalHours + "小时"
+                fragment.mViewDataBinding.tvHours.text = "加班:" + totalHours + "小时"
 
                 var totalWage = 0.0
-                for (r in records) totalWage += r.pay
-                fragment.binding.tvSalary.text = StringBuilder("工资¥")
+                for (r in records) totalWage += r.money
+                fragment.mViewDataBinding.tvSalary.text = StringBuilder("工资¥")
                     .append(String.format("%.2f", totalWage)).toString()
-                fragment.adapter?.o(records.toMutableList())
+                fragment.adapter?.setList(records.toMutableList())
 
-                fragment.binding.layoutContent.visibility = View.VISIBLE
-                fragment.binding.layoutEmpty.visibility = View.GONE
+                fragment.mViewDataBinding.layoutContent.visibility = View.VISIBLE
+                fragment.mViewDataBinding.layoutEmpty.visibility = View.GONE
             }
         }
     }

@@ -5,7 +5,7 @@ import com.ixberia.xsgjgb.dialog.SetOverWorkDialog
 import com.ixberia.xsgjgb.dialog.TipDialog
 import com.ixberia.xsgjgb.ui.calendar.CalendarOverWorkFragment
 import app.overwork.dialog.AppUtils
-import app.util.GsonUtils
+import app.common.utils.GsonUtils
 
 class OverWorkTipListener(
     private val fragment: CalendarOverWorkFragment
@@ -13,14 +13,14 @@ class OverWorkTipListener(
 
     override fun onTipConfirmed() {
         val firstInitDialog = SetOverWorkDialog(fragment.requireContext())
-        firstInitDialog.setOverWorkListener(object : SetOverWorkDialog.OverWorkListener {
+        firstInitDialog.show(object : SetOverWorkDialog.OverWorkListener {
             override fun onOverWorkSaved(overWorkBean: OverWorkBean) {
                 // Settings are saved as JSON before the toast and the delayed reload.
-                AppUtils.save(fragment.requireContext(), GsonUtils.toJson(overWorkBean))
-                AppUtils.toast(fragment.requireContext(), "设置成功")
+                AppUtils.saveOverWorkJson(fragment.requireContext(), GsonUtils.toJson(overWorkBean))
+                AppUtils.showToast(fragment.requireContext(), "设置成功")
                 // Posted on the refresh layout, so the reload runs on its UI thread 600 ms later,
                 // not inside this callback.
-                fragment.binding.layoutRefresh.postDelayed(
+                fragment.mViewDataBinding.layoutRefresh.postDelayed(
                     ReloadRunnable(fragment),
                     600L
                 )

@@ -20,19 +20,19 @@ class WorkTimeDayListLoader(
      */
     suspend fun load() {
         // 0 selects work-time records, the overtime list queries 1
-        val records = fragment.viewModel.repository.queryRecords(
+        val records = fragment.mViewModel.repository.queryRecords(
             0,
             "${fragment.curYear}-" + NumberPadUtils.pad(fragment.curMonth) + "-" + NumberPadUtils.pad(fragment.curDay)
         )
         withContext(Dispatchers.Main) {
             if (records.isEmpty()) {
-                fragment.binding.layoutContent.visibility = View.GONE
-                fragment.binding.layoutEmpty.visibility = View.VISIBLE
+                fragment.mViewDataBinding.layoutContent.visibility = View.GONE
+                fragment.mViewDataBinding.layoutEmpty.visibility = View.VISIBLE
                 // onComplete is called only when the day has no records; the filled branch never
                 // calls it.
                 onComplete()
             } else {
-                fragment.binding.tvDate.text = NumberPadUtils.pad(fragment.curMonth) + "月" + NumberPadUtils.pad(
+                fragment.mViewDataBinding.tvDate.text = NumberPadUtils.pad(fragment.curMonth) + "月" + NumberPadUtils.pad(
                     fragment.curDay
                 ) + "日 " + DateRangeFormatter.format(
                     fragment.curYear, fragment.curMonth, fragment.curDay
@@ -40,21 +40,21 @@ class WorkTimeDayListLoader(
 
                 // Minutes are summed as Int and converted to hours once at the end.
                 var totalMinutes = 0
-                for (r in records) totalMinutes += r.workMinutes
+                for (r in records) totalMinutes += r.time
                 // Converted to hours with one decimal, rounded half up: 95 minutes gives "1.6", 90
                 // gives "1.5".
                 val totalHours = BigDecimal(totalMinutes)
                     .divide(BigDecimal(60), 1, RoundingMode.HALF_UP).toString()
-                fragment.binding.tvHours.text = "工时:" + totalHours + "小时"
+                fragment.mViewDataBinding.tvHours.text = "工时:" + totalHours + "小时"
 
                 var totalWage = 0.0
-                for (r in records) totalWage += r.pay
-                fragment.binding.tvSalary.text = StringBuilder("工资¥")
+                for (r in records) totalWage += r.money
+                fragment.mViewDataBinding.tvSalary.text = StringBuilder("工资¥")
                     .append(String.format("%.2f", totalWage)).toString()
-                fragment.adapter?.o(records.toMutableList())
+                fragment.adapter?.setList(records.toMutableList())
 
-                fragment.binding.layoutContent.visibility = View.VISIBLE
-                fragment.binding.layoutEmpty.visibility = View.GONE
+                fragment.mViewDataBinding.layoutContent.visibility = View.VISIBLE
+                fragment.mViewDataBinding.layoutEmpty.visibility = View.GONE
             }
         }
     }

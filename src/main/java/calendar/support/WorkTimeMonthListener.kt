@@ -15,7 +15,7 @@ class WorkTimeMonthListener(
     override fun onMonthSelected(year: Int, month: Int) {
         fragment.curYear = year
         fragment.curMonth = month
-        fragment.binding.tvMonth.text = "${fragment.curYear}年${NumberPadUtils.pad(fragment.curMonth)}月"
+        fragment.mViewDataBinding.tvYearMonth.text = "${fragment.curYear}年${NumberPadUtils.pad(fragment.curMonth)}月"
         fragment.loadWorkTimeInfo()
     }
 }

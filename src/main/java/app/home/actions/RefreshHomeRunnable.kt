@@ -10,6 +10,6 @@ class RefreshHomeRunnable(
      * This wraps HomeFragment.refreshHome so it can run where a Runnable is accepted.
      */
     override fun run() {
-        HomeFragment.refreshHome(fragment)
+        fragment.refreshHome()
     }
 }

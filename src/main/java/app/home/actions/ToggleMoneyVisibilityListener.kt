@@ -17,7 +17,7 @@ class ToggleMoneyVisibilityListener(
 
         // The current transformation method is the visibility state. A HiddenMoneyTransformation
         // means income is hidden, so this click reveals it.
-        if (fragment.binding.moneyText.transformationMethod is HiddenMoneyTransformation) {
+        if (fragment.mViewDataBinding.moneyText.transformationMethod is HiddenMoneyTransformation) {
 
             val editor =
                 fragment.requireContext()
@@ -29,8 +29,8 @@ class ToggleMoneyVisibilityListener(
             editor.putBoolean("HideMoney", false).commit()
 
             // A null transformation method shows the raw text.
-            fragment.binding.moneyText.transformationMethod = null
-            fragment.binding.moneyToggleIcon.setImageResource(R.drawable.icon_showpwd)
+            fragment.mViewDataBinding.moneyText.transformationMethod = null
+            fragment.mViewDataBinding.moneyToggleIcon.setImageResource(R.drawable.icon_showpwd)
 
         } else {
 
@@ -41,8 +41,8 @@ class ToggleMoneyVisibilityListener(
 
             editor.putBoolean("HideMoney", true).commit()
 
-            fragment.binding.moneyText.transformationMethod = HiddenMoneyTransformation()
-            fragment.binding.moneyToggleIcon.setImageResource(R.drawable.icon_hidepwd)
+            fragment.mViewDataBinding.moneyText.transformationMethod = HiddenMoneyTransformation()
+            fragment.mViewDataBinding.moneyToggleIcon.setImageResource(R.drawable.icon_hidepwd)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home.actions
 
 import androidx.lifecycle.viewModelScope
-import app.data.WorkTypeEntity
+import com.ixberia.xsgjgb.database.WorkTypeEntity
 import app.overwork.dialog.AppUtils
 import com.ixberia.xsgjgb.dialog.WorkTypeDialog
 import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
@@ -21,7 +21,7 @@ class WorkTypeAddListener(
         )
 
         // ✅ 存数据库
-        val viewModel = activity.viewModel
+        val viewModel = activity.mViewModel
         // The insert runs in the background on IO and is not awaited. The list below updates at
         // once.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -31,10 +31,10 @@ class WorkTypeAddListener(
         // ✅ 更新列表
         activity.adapter?.apply {
             // New entries go to the top at index 0.
-            b.add(0, entity)
+            data.add(0, entity)
             notifyItemInserted(0)
             // If the list was empty before this insert, a full refresh also runs.
-            if (b.size == 1) {
+            if (data.size == 1) {
                 notifyDataSetChanged()
             }
         }

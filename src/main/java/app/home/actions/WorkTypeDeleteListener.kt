@@ -1,7 +1,7 @@
 package app.home.actions
 
 import androidx.lifecycle.viewModelScope
-import app.data.WorkTypeEntity
+import com.ixberia.xsgjgb.database.WorkTypeEntity
 import app.overwork.dialog.AppUtils
 import com.ixberia.xsgjgb.dialog.DeleteDialog
 import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
@@ -14,10 +14,10 @@ class WorkTypeDeleteListener(
     private val position: Int
 ) : DeleteDialog.DeleteDialogCallback {
 
-    override fun onDelete() {
+    override fun onDeleteConfirmed() {
 
         // ✅ 数据库删除
-        val viewModel = activity.viewModel
+        val viewModel = activity.mViewModel
         // The id is read before launching, so the coroutine deletes this entity by id.
         val id = entity.id
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -28,16 +28,16 @@ class WorkTypeDeleteListener(
         activity.adapter?.apply {
             // A position at or past the list size leaves the list untouched, though the database
             // delete and toast still happen.
-            if (position < b.size) {
-                b.removeAt(position)
+            if (position < data.size) {
+                data.removeAt(position)
                 notifyItemRemoved(position)
 
-                if (b.size == 0) {
+                if (data.size == 0) {
                     notifyDataSetChanged()
                 }
 
                 // ✅ 刷新后续位置
-                notifyItemRangeChanged(position, b.size - position)
+                notifyItemRangeChanged(position, data.size - position)
             }
         }
 

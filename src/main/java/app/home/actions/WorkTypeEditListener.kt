@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.data.WorkTypeEntity
+import com.ixberia.xsgjgb.database.WorkTypeEntity
 import app.overwork.dialog.AppUtils
 import com.ixberia.xsgjgb.dialog.WorkTypeDialog
 import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
@@ -21,21 +21,21 @@ class WorkTypeEditListener(
     override fun onConfirm(name: String, amount: Double) {
 
         // ✅ 更新实体对象
-        entity.name = name
-        entity.amount = amount
+        entity.workName = name
+        entity.salary = amount
 
         // ✅ 更新数据库
-        val viewModel = activity.viewModel
+        val viewModel = activity.mViewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.workTypeDao.update(entity)
         }
 
         // ✅ 更新 RecyclerView 数据
-        activity.adapter?.b!![position].apply {
-            this.name = name
+        activity.adapter?.data!![position].apply {
+            this.workName = name
         }
-        activity.adapter?.b!![position].apply {
-            this.amount = amount
+        activity.adapter?.data!![position].apply {
+            this.salary = amount
         }
 
         // ✅ 准确刷新item

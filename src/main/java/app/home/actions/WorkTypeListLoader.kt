@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadWorkTypeList(activity: WorkTypeListActivity) {
-    val viewModel = activity.viewModel
+    val viewModel = activity.mViewModel
     val list = viewModel.workTypeDao.getAll()
     // The DAO read stays on the caller's dispatcher. Only the adapter update moves to Main.
     withContext(Dispatchers.Main) {
-        activity.adapter?.o(list.toMutableList())
+        activity.adapter?.setList(list.toMutableList())
     }
 }

@@ -2,13 +2,13 @@ package app.overwork.dialog
 
 import app.dialog.DatePickerDialog.DatePickerListener
 import com.ixberia.xsgjgb.databinding.LayoutAddWorkTimeBinding
-import app.overwork.data.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 
 /**
  * 日期选择确认回调
  */
 class DatePickCallback(
-    private val record: WorkRecord,
+    private val record: RecordEntity,
     private val binding: LayoutAddWorkTimeBinding,
 ) : DatePickerListener {
 
@@ -18,7 +18,7 @@ class DatePickCallback(
      */
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         record.date = "$year-${NumberPadUtils.pad(month)}-${NumberPadUtils.pad(day)}"
-        record.yearMonth = "$year-${NumberPadUtils.pad(month)}"
+        record.dateMonth = "$year-${NumberPadUtils.pad(month)}"
         record.year = year
         record.month = month
         record.day = day

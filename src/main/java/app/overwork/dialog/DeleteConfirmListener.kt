@@ -3,7 +3,7 @@ package app.overwork.dialog
 import android.app.Activity
 import android.app.Dialog
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.entity.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.dialog.TipDialog
 import kotlinx.coroutines.Dispatchers
@@ -13,15 +13,15 @@ import kotlinx.coroutines.withContext
 class DeleteConfirmListener constructor(
     private val lifecycleScope: LifecycleCoroutineScope,
     private val activity: Activity,
-    private val recordEntity: WorkRecord,
+    private val recordEntity: RecordEntity,
     private val dialog: Dialog,
     private val onCallback: () -> Unit
 ):TipDialog.TipListener {
-    override fun onConfirm() {
+    override fun onTipConfirmed() {
         lifecycleScope.launch(Dispatchers.IO) {
             // The delete runs on IO; the toast, dialog cancel and callback only run after it
             // returns, on the main thread.
-            AppDatabase.getDatabase(activity.applicationContext).workRecordDao().delete(recordEntity)
+            AppDatabase.getInstance(activity.applicationContext).calendarRepository().delete(recordEntity)
             withContext(Dispatchers.Main) {
                 AppUtils.showToast(activity,"删除成功")
                 dialog.cancel()

@@ -8,7 +8,7 @@ import com.ixberia.xsgjgb.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.overwork.data.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 
 /**
  * 删除记录确认回调
@@ -16,25 +16,25 @@ import app.overwork.data.WorkRecord
 class DeleteRecordCallback(
     private val scope: LifecycleCoroutineScope,
     private val activity: Activity,
-    private val record: WorkRecord,
+    private val record: RecordEntity,
     private val dialog: Dialog,
     private val callback: () -> Unit,
 ) : TipListener {
 
-    override fun onSure() {
+    override fun onTipConfirmed() {
         // The delete runs on the IO dispatcher. The toast, dialog cancel and callback switch to
         // Main because they touch views.
         scope.launch(Dispatchers.IO) {
             AppDatabase.getInstance(activity.applicationContext)
-                .workRecordDao()
+                .calendarRepository()
                 .delete(record)
             withContext(Dispatchers.Main) {
-                activity.showToast("删除成功")
+                AppUtils.showToast(activity, "删除成功")
                 dialog.cancel()
                 callback()
             }
             // After withContext returns, this runs back on the IO thread, so postValue is needed.
-            WorkStatus.liveData.postValue(true)
+            RecordChangeNotifier.changed.postValue(true)
         }
     }
 }

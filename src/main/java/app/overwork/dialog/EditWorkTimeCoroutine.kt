@@ -2,7 +2,7 @@ package app.overwork.dialog
 
 import android.app.Activity
 import app.dialog.WorkTypeDialog2
-import app.entity.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.databinding.LayoutAddWorkTimeBinding
 import kotlinx.coroutines.Dispatchers
@@ -12,27 +12,27 @@ import kotlinx.coroutines.withContext
  * 编辑记录时选择加班项目协程
  */
 class EditWorkTimeCoroutine constructor(private val activity: Activity,
-                                        private val recordEntity:WorkRecord,
+                                        private val recordEntity:RecordEntity,
                                         private val binding:LayoutAddWorkTimeBinding
 ) {
     suspend fun run(){
         // The work types are read on the caller's dispatcher; only the dialog is shown on the main
         // thread.
-        val workTypeEntities= AppDatabase.getDatabase(activity.applicationContext).workTypeDao().getAll()
+        val workTypeEntities= AppDatabase.getInstance(activity.applicationContext).workDao().getAll()
         // Labels are built in the same order as workTypeEntities, so the selected index maps
         // straight back to its entity.
         val nameList = workTypeEntities.map { workType ->
-            workType.name+":"+workType.pay+
+            workType.workName+":"+workType.salary+
                     "元/小时"
         }
         withContext(Dispatchers.Main){
             WorkTypeDialog2(activity,nameList).show(object : WorkTypeDialog2.WorkTypeListener{
                 // Only the in-memory record and its label change here; nothing is saved.
                 override fun onItemSelected(which: Int) {
-                    recordEntity.workTypeName=workTypeEntities[which].name
-                    recordEntity.workTypeId=workTypeEntities[which].id
-                    recordEntity.pay=workTypeEntities[which].pay
-                    binding.tvWorkType.text=workTypeEntities[which].name
+                    recordEntity.workName=workTypeEntities[which].workName
+                    recordEntity.workNameId=workTypeEntities[which].id
+                    recordEntity.salary=workTypeEntities[which].salary
+                    binding.tvWorkType.text=workTypeEntities[which].workName
                 }
 
             })

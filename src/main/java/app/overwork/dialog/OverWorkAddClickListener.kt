@@ -3,12 +3,12 @@ package app.overwork.dialog
 import android.app.Activity
 import android.view.View
 import app.dialog.DatePickerDialog
-import app.entity.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 import com.ixberia.xsgjgb.databinding.LayoutAddOverWorkBinding
 
 class OverWorkAddClickListener constructor(
     private val activity: Activity,
-    private val record: WorkRecord,
+    private val record: RecordEntity,
     private val binding: LayoutAddOverWorkBinding
 ): View.OnClickListener {
     override fun onClick(v: View?) {

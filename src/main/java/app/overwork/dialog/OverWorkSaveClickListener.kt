@@ -9,7 +9,7 @@ import com.ixberia.xsgjgb.databinding.LayoutAddOverWorkBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.overwork.data.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 import app.common.utils.GsonUtils
 import java.math.BigDecimal
 
@@ -32,7 +32,7 @@ class OverWorkSaveClickListener(
         // Only blank input is caught here. Non-numeric text fails in the BigDecimal parse below
         // and ends in the catch.
         if (minutesText.isBlank()) {
-            activity.showToast("请输入加班时长")
+            AppUtils.showToast(activity, "请输入加班时长")
             return
         }
         val overWorkJson = AppUtils.getOverWorkJson(activity)
@@ -42,40 +42,40 @@ class OverWorkSaveClickListener(
             val bean = GsonUtils.fromJson(overWorkJson, OverWorkBean::class.java)
             // Holiday dates use the second overtime rate; other days use the first.
             val salaryPerHour = if (DateRangeFormatter.isHoliday(yearRef.element, monthRef.element, dayRef.element)) {
-                bean.getOverworkSalary2()
+                bean.overworkSalary2
             } else {
-                bean.getOverworkSalary1()
+                bean.overworkSalary1
             }
             // BigDecimal keeps the product exact; for example, "2.5" times 40 gives 100.0.
             val totalSalary = BigDecimal(minutesText).multiply(BigDecimal(salaryPerHour)).toDouble()
             // The current time in milliseconds becomes the id. Shift fields stay zero, and month
             // and day are zero-padded, so 3 becomes "03".
-            val workRecord = WorkRecord(
+            val workRecord = RecordEntity(
                 id = System.currentTimeMillis(),
                 type = 1,
                 date = "${yearRef.element}-${NumberPadUtils.pad(monthRef.element)}-${NumberPadUtils.pad(dayRef.element)}",
-                yearMonth = "${yearRef.element}-${NumberPadUtils.pad(monthRef.element)}",
+                dateMonth = "${yearRef.element}-${NumberPadUtils.pad(monthRef.element)}",
                 year = yearRef.element,
                 month = monthRef.element,
                 day = dayRef.element,
-                startTime = 0L,
-                jobNumber = "",
-                hourlyWage = 0.0,
-                shift = 0,
-                duration = 0,
-                overtimeHours = minutesText.toDouble(),
-                baseSalary = bean.getBaseSalary(),
+                workNameId = 0L,
+                workName = "",
+                salary = 0.0,
+                workDayType = 0,
+                time = 0,
+                overWorkTime = minutesText.toDouble(),
+                baseSalary = bean.baseSalary,
                 remark = binding.etRemark.text.toString(),
-                salary = totalSalary,
+                money = totalSalary,
             )
             lifecycleScope.launch(Dispatchers.IO) {
-                saveOverWork(activity, workRecord, dialog, onCallback)
+                saveRecord(activity, workRecord, dialog, onCallback)
             }
         } catch (e: Exception) {
             // Any parse failure lands here, so nothing is saved and the user is told to reset
             // their salary.
             e.printStackTrace()
-            activity.showToast("工资数据异常，请重新设置工资后再试")
+            AppUtils.showToast(activity, "工资数据异常，请重新设置工资后再试")
         }
     }
 }

@@ -5,14 +5,14 @@ import android.app.Dialog
 import com.ixberia.xsgjgb.database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.overwork.data.WorkRecord
+import com.ixberia.xsgjgb.database.RecordEntity
 
 /**
  * 更新记录后台任务
  */
 class UpdateRecordTask(
     private val activity: Activity,
-    private val record: WorkRecord,
+    private val record: RecordEntity,
     private val dialog: Dialog,
     private val callback: () -> Unit,
 ) {
@@ -22,14 +22,14 @@ class UpdateRecordTask(
      */
     suspend fun run() {
         AppDatabase.getInstance(activity.applicationContext)
-            .workRecordDao()
+            .calendarRepository()
             .update(record)
         withContext(Dispatchers.Main) {
-            activity.showToast("修改成功")
+            AppUtils.showToast(activity, "修改成功")
             dialog.cancel()
             callback()
         }
         // This runs on the caller's dispatcher again, hence postValue.
-        WorkStatus.liveData.postValue(true)
+        RecordChangeNotifier.changed.postValue(true)
     }
 }

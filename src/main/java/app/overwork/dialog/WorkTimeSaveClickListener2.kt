@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.entity.WorkRecord
-import app.entity.WorkTypeEntity
+import com.ixberia.xsgjgb.database.RecordEntity
+import com.ixberia.xsgjgb.database.WorkTypeEntity
 import com.ixberia.xsgjgb.databinding.LayoutAddWorkTimeBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class WorkTimeSaveClickListener2 constructor(
         val workType=workTypeRef.element
         // Hourly pay becomes a per-minute rate at 6 decimals, HALF_UP. E.g. pay 30 gives 0.500000
         // and 90 minutes gives 45; pay 25 gives 0.416667, so 60 minutes gives 25.00002.
-        val oneMinutePay=BigDecimal(workType.pay).divide(BigDecimal(60),6,
+        val oneMinutePay=BigDecimal(workType.salary).divide(BigDecimal(60),6,
             RoundingMode.HALF_UP)
         val minute=workTimeRef.element
         val totalPay=oneMinutePay.multiply(BigDecimal(minute))
@@ -67,13 +67,13 @@ class WorkTimeSaveClickListener2 constructor(
         // or parseInt throws.
         val classes=Integer.parseInt(radioButton.tag.toString())
 
-        val memo=binding.etMemo.text.toString()
+        val memo=binding.etRemark.text.toString()
 
         val per=0.0
 
         val conditionPay=0.0
 
-        val entity=WorkRecord(
+        val entity=RecordEntity(
             now,
             0,
             strDate,
@@ -82,8 +82,8 @@ class WorkTimeSaveClickListener2 constructor(
             monthRef.element,
             dayRef.element,
             workType.id,
-            workType.name,
-            workType.pay,
+            workType.workName,
+            workType.salary,
             classes,
             minute,
             per,

@@ -14,9 +14,9 @@ import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
  */
 class DeleteFilesClickListener(private val activity: SoltaNoActivity): View.OnClickListener {
     override fun onClick(p0: View) {
-        // The adapter is cast to a FileBean adapter, and only items whose isSelected holds true
+        // The adapter is cast to a FileBean adapter, and only items whose isSelect holds true
         // are collected.
-        val beanList = (activity.binding.recyclerView.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter { it.isSelected.get() == true }
+        val beanList = (activity.mViewDataBinding.rvFiles.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter { it.isSelect.get() == true }
         // With nothing selected, a hint is shown and the confirmation dialog never opens.
         if (beanList.isEmpty()) {
             AppUtils.showToast(activity, "请先选择文件~")

@@ -8,6 +8,10 @@ import com.ixberia.xsgjgb.database.FileBean
 import com.ixberia.xsgjgb.databinding.ActivitySoltaNoBinding
 import com.ixberia.xsgjgb.databinding.ItemFileBinding
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DeleteSelectedClickListener(private val activity: SoltaNoActivity) :
     View.OnClickListener {
@@ -18,14 +22,20 @@ class DeleteSelectedClickListener(private val activity: SoltaNoActivity) :
             val selectedItems =
                 ((mViewDataBinding as ActivitySoltaNoBinding).rvFiles.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter {
                     it as FileBean
-                    it.selected.get() == true
+                    it.isSelect.get() == true
                 }
             // With nothing selected, only a toast is shown and no delete coroutine starts.
             if (selectedItems.isNullOrEmpty()) {
                 AppUtils.showToast(this, "请先选择文件~")
             } else {
-                // mask 3: context and start keep their defaults
-                AppUtils.launchCoroutine(mViewModel.viewModelScope, null, null, DeleteSelectedCoroutine(this, selectedItems, null), 3, null)
+                // Rows and files are removed off the main thread, then the list is reloaded.
+                mViewModel.viewModelScope.launch {
+                    val refreshed = withContext(Dispatchers.IO) {
+                        selectedItems.forEach { mViewModel.fileDao.delete(it); File(it.file).delete() }
+                        mViewModel.fileDao.loadAll()
+                    }
+                    updateList(refreshed)
+                }
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.soltano.actions
 
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
-import permission.ResultCallback
+import com.yanzhenjie.permission.Action
 
 // 权限请求回调：关闭权限说明弹窗后继续执行后续流程
 class DismissDialogCallback(
     private val activity: SoltaNoActivity,
     private val onCallback: () -> Unit
-) : ResultCallback {
+) : Action<List<String>> {
     /**
      * The result is ignored. The dialog closes and onCallback runs whatever the outcome.
      */
-    override fun onResult(result: Any) {
+    override fun onAction(result: List<String>) {
         // 关闭权限说明弹窗
         activity.permissionDialog?.dialog?.dismiss()
 

@@ -45,8 +45,8 @@ class ImagePickOptionListener(private val activity: SoltaNoActivity): BottomDial
             AndPermission.with(activity)
                 .runtime()
                 .permission(activity.permissions)
-                .onGranted(PermissionGrantedAction(activity, super_callback))
-                .onDenied(PermissionDeniedAction(activity))
+                .onGranted(DismissDialogCallback(activity, super_callback))
+                .onDenied(PermissionDialogDismisser(activity))
                 .start()
         } else {
             val intent = Intent(Intent.ACTION_GET_CONTENT)

@@ -2,9 +2,9 @@ package app.soltano.actions
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.overwork.dialog.AppUtils
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
 import com.ixberia.xsgjgb.ui.target.SignViewModel
+import kotlinx.coroutines.launch
 
 class ResetSignClickListener(private val activity: SoltaNoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -15,8 +15,8 @@ class ResetSignClickListener(private val activity: SoltaNoActivity) : View.OnCli
                 selectionMode.value = false
                 selectAll.value = false
             }
-            // mask 3: context and start keep their defaults
-            AppUtils.launchCoroutine(mViewModel.viewModelScope, null, null, ResetSignCoroutine(this, null), 3, null)
+            // The reset reloads the file list.
+            mViewModel.viewModelScope.launch { refreshSignFiles(activity) }
         }
     }
 }

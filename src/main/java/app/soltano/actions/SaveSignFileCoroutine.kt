@@ -23,8 +23,8 @@ class SaveSignFileCoroutine(private val activity: SignActivity, private val save
             val fileSize = String.format("%.2f", savedFile.length().toDouble() / 1024) + " KB"
             // Only hour and minute are kept, and the date is dropped.
             val formattedTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(savedFile.lastModified()))
-            val fileBean = FileBean(path = savedFile.absolutePath, name = savedFile.name, fileSize = fileSize, modifyTime = formattedTime)
-            (activity.viewModel as SignViewModel).fileDao.insert(fileBean)
+            val fileBean = FileBean(file = savedFile.absolutePath, name = savedFile.name, size = fileSize, time = formattedTime)
+            (activity.mViewModel as SignViewModel).fileDao.insert(fileBean)
         }
         // Runs after the insert has finished, back on the caller's context.
         AppUtils.showToast(activity, "保存成功")

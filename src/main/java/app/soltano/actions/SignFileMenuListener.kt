@@ -11,7 +11,7 @@ import com.ixberia.xsgjgb.ui.target.SignViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.bean.FileBean
+import com.ixberia.xsgjgb.database.FileBean
 import java.io.File
 
 // 文件操作菜单：1 重命名，2 保存，3 删除，4 保存后删除
@@ -66,13 +66,13 @@ class SignFileMenuListener(
                             }
                         }
                         // 从仓库移除、删除实体文件并返回最新的列表数据
-                        activity.mViewModel.fileManager.removeFile(signFile)
+                        activity.mViewModel.fileDao.delete(signFile)
                         // Deletion runs only after the save call has returned, so the save reads
                         // the file before it is gone.
                         File(signFile.file).delete()
 
                         // The list is read after removeFile, so it no longer holds this entry.
-                        activity.mViewModel.fileManager.getFiles()
+                        activity.mViewModel.fileDao.loadAll()
                     }
 
                     // 2. 切回主线程刷新列表
@@ -119,9 +119,9 @@ class SignFileMenuListener(
                     )
 
                     // 将更新后的实体交给仓库
-                    activity.mViewModel.fileManager.addFile(newFileBean)
+                    activity.mViewModel.fileDao.insert(newFileBean)
 
-                    activity.mViewModel.fileManager.getFiles()
+                    activity.mViewModel.fileDao.loadAll()
                 }
 
                 // 2. 切回主线程刷新列表
@@ -144,11 +144,11 @@ class SignFileMenuListener(
                 val newList = withContext(Dispatchers.IO) {
 
                     // 从仓库移除、删除实体文件并返回最新的列表数据
-                    activity.mViewModel.fileManager.removeFile(signFile)
+                    activity.mViewModel.fileDao.delete(signFile)
 
                     File(signFile.file).delete()
 
-                    activity.mViewModel.fileManager.getFiles()
+                    activity.mViewModel.fileDao.loadAll()
                 }
 
                 // 2. 切回主线程刷新列表

@@ -1,7 +1,7 @@
 package app.soltano.actions
 
 import android.os.Build
-import app.database.FileBean
+import com.ixberia.xsgjgb.database.FileBean
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -15,18 +15,18 @@ class SignFilesLoadCoroutine(
         // Hands each existing file to the activity, then removes it from the repository and from disk.
         val refreshed = withContext(Dispatchers.IO) {
             files.forEach { file ->
-                File(file.path).takeIf { it.exists() }?.let {
+                File(file.file).takeIf { it.exists() }?.let {
                     when {
-                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> activity.deleteFileScoped(it)
-                        else -> activity.deleteFileLegacy(it)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> activity.saveFileApi29(it)
+                        else -> activity.saveFileLegacy(it)
                     }
                 }
                 // The repository entry is removed even when the file was already gone from disk.
-                activity.mViewModel.repository.delete(file)
-                File(file.path).delete()
+                activity.mViewModel.fileDao.delete(file)
+                File(file.file).delete()
             }
             // The reload is the block's result, so it already excludes the entries deleted above.
-            activity.mViewModel.repository.loadAll()
+            activity.mViewModel.fileDao.loadAll()
         }
         // The refreshed list is handed back on the UI thread through SignFilesLoadedRunnable.
         activity.runOnUiThread(SignFilesLoadedRunnable(activity, refreshed))

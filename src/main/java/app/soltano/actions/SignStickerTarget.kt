@@ -24,21 +24,21 @@ class SignStickerTarget(
         stickerRef.element = DrawableSticker(resource)
         // 以传入坐标为中心放置贴纸
         stickerRef.element!!.run {
-            // Subtracting half of j() and h() puts the sticker's middle on the given point, e.g.
-            // centerX 300 with j() 100 gives 250. Null coordinates throw here.
-            j = (centerX!! - stickerRef.element!!.j() / 2)
-            k = (centerY!! - stickerRef.element!!.h() / 2)
+            // Subtracting half of width and height puts the sticker's middle on the given point, e.g.
+            // centerX 300 with width 100 gives 250. Null coordinates throw here.
+            x = (centerX!! - stickerRef.element!!.width / 2)
+            y = (centerY!! - stickerRef.element!!.height / 2)
         }
-        val binding = activity.binding
+        val binding = activity.mViewDataBinding
         val sticker: Sticker = stickerRef.element!!
         // Before layout the view has no size yet, so adding is deferred with post until it has
         // been laid out.
         if (ViewCompat.isLaidOut(binding.stickerView)) {
-            binding.stickerView.a(sticker, 1)
+            binding.stickerView.addSticker(sticker, 1)
         } else {
-            binding.stickerView.post { binding.stickerView.a(sticker, 1) }
+            binding.stickerView.post { binding.stickerView.addSticker(sticker, 1) }
         }
-        activity.binding.stickerControls.visibility = View.VISIBLE
+        activity.mViewDataBinding.stickerControls.visibility = View.VISIBLE
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {}

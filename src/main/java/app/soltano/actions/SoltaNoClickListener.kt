@@ -20,11 +20,11 @@ class SoltaNoClickListener(
             if ((mViewModel as SignViewModel).selectionMode.value == true) {
                 // After the flip, the count is taken again over all of selectedItems. For example,
                 // 2 flagged out of 5 shows 2.
-                item!!.selected.set(!item.selected.get()!!)
+                item!!.isSelect.set(!item.isSelect.get()!!)
                 (mViewDataBinding as ActivitySoltaNoBinding).tvSelectedCount.text =
-                    "已选${selectedItems.filter { it as FileBean; it.selected.get() == true }.size}项"
+                    "已选${selectedItems.filter { it as FileBean; it.isSelect.get() == true }.size}项"
             } else {
-                PhotoDialog(this).showDialog(item!!.path, "确定", SignPhotoDialogListener())
+                PhotoDialog(this).showDialog(item!!.file, "确定", EmptyPhotoDialogListener())
             }
         }
     }

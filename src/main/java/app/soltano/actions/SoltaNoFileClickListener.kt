@@ -13,7 +13,7 @@ import app.dialog.FileDialogType2Click
 import app.dialog.FileDialogType3Click
 import app.dialog.FileDialogType4Click
 import app.dialog.FileDialogDismissListener
-import app.bean.FileBean
+import com.ixberia.xsgjgb.database.FileBean
 
 /**
  * 点击后弹出文件对话框，显示文件名、大小和日期。
@@ -48,10 +48,10 @@ class SoltaNoFileClickListener(
 
         fileDialog.binding.apply {
             fileName.text = bean.name
-            // The size is shown as stored with a KB suffix and no conversion, e.g. 512 becomes
-            // "512KB".
-            fileSize.text = "${bean.size}KB"
-            fileDate.text = bean.date
+            // The size is stored with its unit (SaveSignFileCoroutine), e.g. "2.50 KB", and shown
+            // as it is.
+            fileSize.text = bean.size
+            fileDate.text = bean.time
         }
 
         // Set before show so menu actions apply to this bean.

@@ -21,7 +21,7 @@ class StickerTipCallback(
         drawableSticker.x = x - (drawableSticker.width / 2)
         // The width and height are ints, so the halves truncate: a 101px sticker is offset by 50.
         drawableSticker.y = y - (drawableSticker.height / 2)
-        val stickerView = (activity.binding as ActivitySignBinding).stickerView
+        val stickerView = (activity.mViewDataBinding as ActivitySignBinding).stickerView
         stickerView.addSticker(drawableSticker, 1)
     }
 }

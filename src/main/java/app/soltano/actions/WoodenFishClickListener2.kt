@@ -11,7 +11,7 @@ class WoodenFishClickListener2(private val activity: WoodenFishActivity) : View.
         // Runs on the IO dispatcher within lifecycleScope, so the work is cancelled when the
         // activity is destroyed.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            WoodenFishInitCoroutine(activity).execute()
+            WoodenFishInitCoroutine(activity).invoke()
         }
     }
 }

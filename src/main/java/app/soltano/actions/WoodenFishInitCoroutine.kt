@@ -8,8 +8,8 @@ import app.overwork.dialog.DateRangeFormatter
 class WoodenFishInitCoroutine(private val activity: WoodenFishActivity) {
     suspend operator fun invoke() {
         // Both queries run on the caller's dispatcher. The date key comes from the current time.
-        val wisdom = activity.model.repository.queryByDate(DateRangeFormatter.formatDate(System.currentTimeMillis()))
-        val value = activity.model.repository.queryTotal()
+        val wisdom = activity.mViewModel.repository.queryByDate(DateRangeFormatter.formatDate(System.currentTimeMillis()))
+        val value = activity.mViewModel.repository.queryTotal()
 
         /**
          * 切换到主线程弹出窗口。

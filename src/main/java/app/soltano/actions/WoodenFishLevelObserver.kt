@@ -8,22 +8,22 @@ import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
  * 3, falls back to the default set.
  */
 class WoodenFishLevelObserver(private val activity: WoodenFishActivity) : Observer<Int> {
-    override fun onChanged(t: Int?) {
+    override fun onChanged(t: Int) {
         when(t!!){
             1 -> {
-                activity.binding.ivBackground.setImageResource(2131231301)
-                activity.binding.ivFish.setImageResource(2131231290)
-                activity.binding.ivMallet.setImageResource(2131231330)
+                activity.mViewDataBinding.ivBackground.setImageResource(2131231301)
+                activity.mViewDataBinding.ivFish.setImageResource(2131231290)
+                activity.mViewDataBinding.ivMallet.setImageResource(2131231330)
             }
             2 -> {
-                activity.binding.ivBackground.setImageResource(2131231302)
-                activity.binding.ivFish.setImageResource(2131231291)
-                activity.binding.ivMallet.setImageResource(2131231331)
+                activity.mViewDataBinding.ivBackground.setImageResource(2131231302)
+                activity.mViewDataBinding.ivFish.setImageResource(2131231291)
+                activity.mViewDataBinding.ivMallet.setImageResource(2131231331)
             }
             else -> {
-                activity.binding.ivBackground.setImageResource(2131231300)
-                activity.binding.ivFish.setImageResource(2131231289)
-                activity.binding.ivMallet.setImageResource(2131231329)
+                activity.mViewDataBinding.ivBackground.setImageResource(2131231300)
+                activity.mViewDataBinding.ivFish.setImageResource(2131231289)
+                activity.mViewDataBinding.ivMallet.setImageResource(2131231329)
             }
         }
     }

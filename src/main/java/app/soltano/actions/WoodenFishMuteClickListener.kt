@@ -16,9 +16,9 @@ class WoodenFishMuteClickListener(private val activity: WoodenFishActivity) : Vi
         editor.commit()
 
         if (!state){
-            activity.binding.ivMute.setImageResource(2131231303)
+            activity.mViewDataBinding.ivMute.setImageResource(2131231303)
         } else {
-            activity.binding.ivMute.setImageResource(2131231299)
+            activity.mViewDataBinding.ivMute.setImageResource(2131231299)
         }
     }
 }

@@ -7,10 +7,10 @@ class WoodenFishPanelToggleListener(private val activity: WoodenFishActivity) : 
     override fun onClick(v: View?) {
         // Only VISIBLE hides the panel. GONE or INVISIBLE both show it, and GONE also frees its
         // layout space.
-        if (activity.binding.panelLayout.visibility == View.VISIBLE) {
-            activity.binding.panelLayout.visibility = View.GONE
+        if (activity.mViewDataBinding.panelLayout.visibility == View.VISIBLE) {
+            activity.mViewDataBinding.panelLayout.visibility = View.GONE
         } else {
-            activity.binding.panelLayout.visibility = View.VISIBLE
+            activity.mViewDataBinding.panelLayout.visibility = View.VISIBLE
         }
     }
 }

@@ -14,11 +14,11 @@ class WoodenFishPopupCoroutine(
      * Anchored to popupAnchor and placed below it. Null counts are shown as 0.
      */
     operator fun invoke() {
-        XPopup.Builder(activity).apply {
-            a.e = false
-            a.d = PopupPosition.Bottom
-            a.a = false
-            a.b = activity.binding.popupAnchor
-        }.asCustom(PopWooden(activity, activity.woodenInfo, wisdom?:0, value?:0)).show()
+        XPopup.Builder(activity)
+            .hasShadowBg(false)
+            .popupPosition(PopupPosition.Bottom)
+            .dismissOnBackPressed(false)
+            .atView(activity.mViewDataBinding.popupAnchor)
+            .asCustom(PopWooden(activity, activity.woodenInfo, wisdom?:0, value?:0)).show()
     }
 }

@@ -3,11 +3,11 @@ package app.soltano.actions
 import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.bean.WoodenRecord
+import com.ixberia.xsgjgb.database.WoodenFishEntity
 
 class WoodenFishSaveCoroutine(
     private val activity: WoodenFishActivity,
-    private val record: WoodenRecord
+    private val record: WoodenFishEntity
 ) {
     suspend operator fun invoke() {
         // Runs the insert on IO so the database write stays off the main thread. The caller

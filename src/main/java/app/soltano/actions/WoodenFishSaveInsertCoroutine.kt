@@ -1,16 +1,16 @@
 package app.soltano.actions
 
 import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
-import app.bean.WoodenRecord
+import com.ixberia.xsgjgb.database.WoodenFishEntity
 
 class WoodenFishSaveInsertCoroutine(
     private val activity: WoodenFishActivity,
-    private val record: WoodenRecord
+    private val record: WoodenFishEntity
 ) {
     /**
      * Runs on the caller's dispatcher; WoodenFishSaveCoroutine moves it to IO.
      */
     suspend operator fun invoke() {
-        activity.model.repository.insert(record)
+        activity.mViewModel.repository.insert(record)
     }
 }

@@ -40,7 +40,7 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
                         prepare()
                         start()
                     }
-                    mMediaPlayer.setOnCompletionListener(SoundCompletionListener.INSTANCE)
+                    mMediaPlayer.setOnCompletionListener(SoundCompletionListener)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }

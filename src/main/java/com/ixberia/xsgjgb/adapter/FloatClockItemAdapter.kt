@@ -22,12 +22,12 @@ class FloatClockItemAdapter(
                 2, 5, 6 -> {
                     // Entries 2, 5 and 6 get black text. Every other value, including any outside
                     // 0 to 6, gets white.
-                    titleView.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
-                    subtitleView.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
+                    titleView.setTextColor(ContextCompat.getColor(context, R.color.black))
+                    subtitleView.setTextColor(ContextCompat.getColor(context, R.color.black))
                 }
                 else -> {
-                    titleView.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
-                    subtitleView.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
+                    titleView.setTextColor(ContextCompat.getColor(context, R.color.white))
+                    subtitleView.setTextColor(ContextCompat.getColor(context, R.color.white))
                 }
             }
             when (position) {

@@ -1,7 +1,7 @@
 package com.ixberia.xsgjgb.adapter
 
 import android.annotation.SuppressLint
-import app.work.data.entity.WorkTypeEntity
+import com.ixberia.xsgjgb.database.WorkTypeEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixberia.xsgjgb.R
@@ -17,7 +17,7 @@ class WorkTypeAdapter(data: MutableList<WorkTypeEntity>) :
         holder.dataBinding?.apply {
             // The label reads the name, a colon, then the wage as its toString gives it, followed
             // by the per-hour unit.
-            label.text = "${item.name}:${item.hourlyWage}元/小时"
+            label.text = "${item.workName}:${item.salary}元/小时"
         }
     }
 

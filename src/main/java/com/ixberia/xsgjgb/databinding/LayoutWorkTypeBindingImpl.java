@@ -26,9 +26,9 @@ public class LayoutWorkTypeBindingImpl extends LayoutWorkTypeBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_icon, 1);
-        sViewsWithIds.put(R.id.imageView2, 2);
-        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.btnEdit, 1);
+        sViewsWithIds.put(R.id.btnDelete, 2);
+        sViewsWithIds.put(R.id.label, 3);
     }
     @NonNull
     public final LinearLayout container;
@@ -40,9 +40,9 @@ public class LayoutWorkTypeBindingImpl extends LayoutWorkTypeBinding  {
         // Arguments pass by position, so each slot must line up with the superclass parameter and
         // its cast type.
         super(bindingComponent, root, 0
-            , (ImageView) bindings[3]
             , (ImageView) bindings[2]
-            , (TextView) bindings[1]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[3]
             );
         this.container = (LinearLayout) bindings[0];
         // Cleared after mapBindings has read it; setRootTag then puts this binding on the root

@@ -16,12 +16,12 @@ import lib.worktime.app.ui.calendar.PresentationDatePickerClickListener
 import lib.worktime.app.ui.calendar.WorkTimeChangedObserver
 import lib.worktime.app.ui.calendar.WorkTimeItemClickListener
 import lib.worktime.app.ui.calendar.WorkTimeSavedCallback
-import lib.worktime.app.ui.calendar.loadSelectedDayRecords
+import calendar.support.WorkTimeDayListLoader
 import lib.worktime.app.ui.calendar.onSelectedDayClicked
-import lib.worktime.app.util.AdManager
-import lib.worktime.app.util.WorkTimeEvents
+import app.shared.core.util.FeedAdHelper
+import app.overwork.dialog.RecordChangeNotifier
 import lib.worktime.app.util.showWorkTimeDialog
-import lib.worktime.app.util.strDouble
+import app.overwork.dialog.NumberPadUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +41,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
     var curMonth = 0
     var curDay = 0
 
-    private lateinit var adapter: CalendarWorkTimeAdapter
+    lateinit var adapter: CalendarWorkTimeAdapter
 
     fun openWorkTimeDialog() {
         showWorkTimeDialog(
@@ -61,7 +61,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
 
         // The click handler runs as the callback, so it starts only after the day's records have
         // loaded; selections with isClick false only reload.
-        updateSubtitle("$curYear-${curMonth.strDouble()}-${curDay.strDouble()}") {
+        updateSubtitle("$curYear-${NumberPadUtils.pad(curMonth)}-${NumberPadUtils.pad(curDay)}") {
             if (isClick) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     onSelectedDayClicked(this@CalendarWorkTimeFragment)
@@ -78,7 +78,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
         callback: () -> Unit = {}
     ) {
         lifecycleScope.launch(Dispatchers.IO) {
-            loadSelectedDayRecords(this@CalendarWorkTimeFragment, callback)
+            WorkTimeDayListLoader(this@CalendarWorkTimeFragment, callback).load()
         }
     }
 
@@ -115,16 +115,16 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
     override fun onMonthChange(year: Int, month: Int) {
         curYear = year
         curMonth = month
-        mViewDataBinding.tvYearMonth.text = curYear.toString() + "年" + curMonth.strDouble() + "月"
+        mViewDataBinding.tvYearMonth.text = curYear.toString() + "年" + NumberPadUtils.pad(curMonth) + "月"
         loadWorkTimeInfo()
     }
 
     override fun getLayoutId() = R.layout.fragment_calendar_work_time
 
-    override fun getBindingVariableId() = 1
+    override fun getViewModelId() = 1
 
-    override fun loadBannerAd() {
-        AdManager.getInstance().loadFeedAd(
+    override fun loadFeedAd() {
+        FeedAdHelper.getInstance().load(
             context,
             mViewDataBinding.adContainer,
             5,
@@ -133,18 +133,18 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
         )
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
 
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
 
         adapter = CalendarWorkTimeAdapter(arrayListOf())
-        adapter.itemClickListener = WorkTimeItemClickListener(this)
+        adapter.setOnItemClickListener(WorkTimeItemClickListener(this))
 
         adapter.onAttachedToRecyclerView(mViewDataBinding.rvList)
 
         mViewDataBinding.rvList.adapter = adapter
 
-        WorkTimeEvents.refresh.observe(this, WorkTimeChangedObserver(this))
+        RecordChangeNotifier.changed.observe(this, WorkTimeChangedObserver(this))
 
         mViewDataBinding.calendarView.setOnCalendarSelectListener(this)
         mViewDataBinding.calendarView.setOnMonthChangeListener(this)
@@ -153,11 +153,11 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
         curMonth = mViewDataBinding.calendarView.getCurMonth()
         curDay = mViewDataBinding.calendarView.getCurDay()
 
-        mViewDataBinding.tvYearMonth.text = curYear.toString() + "年" + curMonth.strDouble() + "月"
+        mViewDataBinding.tvYearMonth.text = curYear.toString() + "年" + NumberPadUtils.pad(curMonth) + "月"
 
     }
 
-    override fun initClickListeners() {
+    override fun initListener() {
 
         mViewDataBinding.ivAddRecord.setOnClickListener(AddRecordClickListener(this))
         mViewDataBinding.llDatePicker.setOnClickListener(PresentationDatePickerClickListener(this))
@@ -173,14 +173,14 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
         // Both the month totals and the day markers are reloaded, so changes made while paused
         // appear on return.
         loadWorkTimeInfo()
-        updateSubtitle("${curYear}-${curMonth}-${curDay.strDouble()}")
+        updateSubtitle("${curYear}-${curMonth}-${NumberPadUtils.pad(curDay)}")
     }
 
-    private fun loadWorkTimeInfo() {
+    fun loadWorkTimeInfo() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val workTimeDayDao = (mViewModel as CalendarViewModel).workTimeDayDao
+            val workTimeDayDao = (mViewModel as CalendarViewModel).repository
             // 查询当前月份的记录
-            val records = workTimeDayDao.getRecordsByMonth(0, "$curYear-${curMonth.strDouble()}")
+            val records = workTimeDayDao.getRecordsByMonth(0, "$curYear-${NumberPadUtils.pad(curMonth)}")
             // 在主线程更新 UI
             withContext(Dispatchers.Main) {
                 // An empty month shows plain zeros rather than "0.0" or "0.00".
@@ -198,7 +198,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
                     // 累计出勤时间
                     for (workTimeDay in records) {
                         // 计算总分钟数
-                        totalOverworkMinutes += workTimeDay.duration
+                        totalOverworkMinutes += workTimeDay.time
                     }
                     // 转换为小时
                     val overworkHours = totalOverworkMinutes.toBigDecimal()
@@ -223,7 +223,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
 
         lifecycleScope.launch(Dispatchers.IO) {
             // 查询当前月份的记录
-            val records = (mViewModel as CalendarViewModel).workTimeDayDao.getRecordsByMonth(0, "$curYear-${curMonth.strDouble()}")
+            val records = (mViewModel as CalendarViewModel).repository.getRecordsByMonth(0, "$curYear-${NumberPadUtils.pad(curMonth)}")
             // 在主线程更新 UI
             withContext(Dispatchers.Main) {
                 // 日历添加标记日期

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.shared.core.ui.home.WorkTypeAddClick
 import app.shared.core.ui.home.WorkTypeBackClick
 import app.shared.core.ui.home.WorkTypeItemChildClick
-import app.home.actions.WorkTypeListLoader
+import app.home.actions.loadWorkTypeList
 import app.shared.core.util.FeedAdHelper
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.xsgjgb.R
@@ -54,7 +54,7 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
 		super.onResume()
 		// Runs on every resume on the IO dispatcher, so coming back to this screen reloads the
 		// list; lifecycleScope cancels it when the activity is destroyed.
-		lifecycleScope.launch(Dispatchers.IO, block = WorkTypeListLoader(this))
+		lifecycleScope.launch(Dispatchers.IO) { loadWorkTypeList(this@WorkTypeListActivity) }
 	}
 
 	override fun loadFeedAd() {

@@ -9,5 +9,5 @@ class WorkTypeListViewModel(application: Application) : BaseViewModel(applicatio
 	 * Uses the application context, so the database is not tied to this screen's lifetime.
 	 */
 	val database = AppDatabase.getInstance(application.applicationContext)
-	val workTypeDao = database.workTypeDao()
+	val workTypeDao = database.workDao()
 }

@@ -1,0 +1,14 @@
+package app.dialog
+
+import android.view.View
+import com.ixberia.xsgjgb.dialog.FileDialog
+
+/**
+ * Reports choice 2 to the listener, if one is set, then closes the dialog.
+ */
+class FileDialogType2Click(private val fileDialog: FileDialog) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        fileDialog.listener?.onOptionSelected(2)
+        fileDialog.dialog?.dismiss()
+    }
+}

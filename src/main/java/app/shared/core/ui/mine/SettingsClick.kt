@@ -1,0 +1,18 @@
+package app.shared.core.ui.mine
+
+import android.content.Intent
+import android.view.View
+import com.ixberia.xsgjgb.ui.mine.MineFragment
+import com.ixberia.xsgjgb.ui.mine.SecretSettingActivity
+
+/**
+ * Opens the settings page.
+ */
+class SettingsClick(
+	private val fragment: MineFragment
+) : View.OnClickListener {
+
+	override fun onClick(v: View) {
+		fragment.startActivity(Intent(fragment.requireContext(), SecretSettingActivity::class.java))
+	}
+}

@@ -1,0 +1,66 @@
+package com.ixberia.xsgjgb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixberia.xsgjgb.R;
+
+/**
+ * Abstract binding for the time dialog (layout dialog_time); the Impl subclass supplies the views.
+ */
+public abstract class DialogTimeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView cancelButton;
+
+    @NonNull
+    public final TextView confirmButton;
+
+    @NonNull
+    public final TextView timeText;
+
+    protected DialogTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView cancelButton,
+        TextView confirmButton,
+        TextView timeText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.timeText = timeText;
+    }
+
+    @NonNull
+    public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogTimeBinding>inflateInternal(inflater, R.layout.dialog_time, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogTimeBinding>inflateInternal(inflater, R.layout.dialog_time, null, false, component);
+    }
+
+    public static DialogTimeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogTimeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogTimeBinding) bind(component, view, R.layout.dialog_time);
+    }
+}

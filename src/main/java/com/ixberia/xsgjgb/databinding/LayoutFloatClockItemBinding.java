@@ -1,0 +1,55 @@
+package com.ixberia.xsgjgb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixberia.xsgjgb.R;
+
+/**
+ * Abstract binding for a float clock style item (layout layout_float_clock_item), written by hand
+ * in the shape the data-binding compiler generates; the Impl subclass supplies the views.
+ */
+public abstract class LayoutFloatClockItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView iconView;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    public LayoutFloatClockItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView iconView,
+        TextView titleView,
+        TextView subtitleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    @NonNull
+    public static LayoutFloatClockItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutFloatClockItemBinding>inflateInternal(inflater, R.layout.layout_float_clock_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutFloatClockItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<LayoutFloatClockItemBinding>inflateInternal(inflater, R.layout.layout_float_clock_item, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutFloatClockItemBinding bind(@NonNull View view) {
+        return (LayoutFloatClockItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_float_clock_item);
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.ixberia.xsgjgb.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixberia.xsgjgb.R;
+
+/**
+ * Binding with no variables or observable fields, so a rebind only clears its dirty flag.
+ */
+public class LayoutFloatClockItemBindingImpl extends LayoutFloatClockItemBinding  {
+
+    /**
+     * Maps each view id to its slot in the array mapBindings fills; slot 0 is the root, so ids
+     * start at 1.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iconView, 1);
+        sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.subtitleView, 3);
+    }
+    @NonNull
+    public final FrameLayout container;
+
+    public LayoutFloatClockItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private LayoutFloatClockItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        this.container = (FrameLayout) bindings[0];
+        // mapBindings has already read the layout tags, so the root's tag is cleared before
+        // setRootTag stores this binding on it.
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Accepts any id and ignores the value; the layout declares no variables.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.github.gzuliyujiang.wheelpicker.entity.DateEntity of the AndroidPicker library
+// (not served by any registry): a date (month 1-12) for DateWheelLayout's range and selection.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+public class DateEntity {
+
+    private int year;
+    private int month;
+    private int day;
+
+    public static DateEntity target(int year, int month, int day) {
+        DateEntity entity = new DateEntity();
+        entity.year = year;
+        entity.month = month;
+        entity.day = day;
+        return entity;
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+}

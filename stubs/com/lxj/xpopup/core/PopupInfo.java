@@ -1,0 +1,14 @@
+// Stand-in for com.lxj.xpopup.core.PopupInfo of the XPopup library (not served by any registry):
+// the options XPopup.Builder collects and hands to the popup it shows.
+package com.lxj.xpopup.core;
+
+import android.view.View;
+
+import com.lxj.xpopup.enums.PopupPosition;
+
+public class PopupInfo {
+    public View atView;
+    public PopupPosition popupPosition = PopupPosition.Bottom;
+    public boolean hasShadowBg = true;
+    public boolean dismissOnBackPressed = true;
+}
