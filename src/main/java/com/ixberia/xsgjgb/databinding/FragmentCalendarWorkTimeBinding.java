@@ -61,6 +61,9 @@ public abstract class FragmentCalendarWorkTimeBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout adContainer;
 
+    @NonNull
+    public final TextView tvMonthSalary;
+
     public FragmentCalendarWorkTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout llDatePicker,
         TextView tvYearMonth,
@@ -74,7 +77,8 @@ public abstract class FragmentCalendarWorkTimeBinding extends ViewDataBinding {
         TextView tvHours,
         RecyclerView rvList,
         LinearLayout layoutEmpty,
-        FrameLayout adContainer) {
+        FrameLayout adContainer,
+        TextView tvMonthSalary) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llDatePicker = llDatePicker;
         this.tvYearMonth = tvYearMonth;
@@ -89,6 +93,7 @@ public abstract class FragmentCalendarWorkTimeBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.layoutEmpty = layoutEmpty;
         this.adContainer = adContainer;
+        this.tvMonthSalary = tvMonthSalary;
     }
 
     @NonNull

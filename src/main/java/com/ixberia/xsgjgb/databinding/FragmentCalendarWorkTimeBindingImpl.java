@@ -40,12 +40,13 @@ public class FragmentCalendarWorkTimeBindingImpl extends FragmentCalendarWorkTim
         sViewsWithIds.put(R.id.rvList, 11);
         sViewsWithIds.put(R.id.layoutEmpty, 12);
         sViewsWithIds.put(R.id.adContainer, 13);
+        sViewsWithIds.put(R.id.tvMonthSalary, 14);
     }
     @NonNull
     public final LinearLayout container;
 
     public FragmentCalendarWorkTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private FragmentCalendarWorkTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +63,7 @@ public class FragmentCalendarWorkTimeBindingImpl extends FragmentCalendarWorkTim
             , (RecyclerView) bindings[11]
             , (LinearLayout) bindings[12]
             , (FrameLayout) bindings[13]
+            , (TextView) bindings[14]
             );
         this.container = (LinearLayout) bindings[0];
         // mapBindings has already read the layout tags, so the root's tag is cleared before

@@ -187,7 +187,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
                 if (records.isEmpty()) {
                     mViewDataBinding.tvWorkDays.text = "0"
                     mViewDataBinding.tvWorkHours.text = "0"
-                    mViewDataBinding.tvSalary.text = "0"
+                    mViewDataBinding.tvMonthSalary.text = "0"
                 } else {
                     // 出勤天数
                     val recordCount = records.distinctBy { it.date }.size
@@ -216,7 +216,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
                     }
                     // Money is summed as Double and shown with two decimals in the default locale,
                     // so 1234.5 shows as "1234.50".
-                    mViewDataBinding.tvSalary.text = String.format("%.2f", salaryTimeString)
+                    mViewDataBinding.tvMonthSalary.text = String.format("%.2f", salaryTimeString)
                 }
             }
         }
