@@ -175,7 +175,14 @@ def main():
     assets = os.path.join(ROOT, "src", "main", "assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
-    run(*cmd)
+    # aapt warns at length that lStar lies past Debian's framework table; that is what the
+    # extra package is for, so those lines are left out of the log.
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    for line in (result.stdout + result.stderr).splitlines():
+        if not re.search(r"01010647|0x647|entry count inconsistent", line):
+            print(line)
+    if result.returncode:
+        sys.exit(result.returncode)
 
     app = symbols(os.path.join(TARGET, "R.txt"))
     merged = {}

@@ -5,7 +5,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.database.RecordEntity
+import androidx.recyclerview.widget.RecyclerView
+import app.overwork.dialog.AppUtils
+import com.ixberia.xsgjgb.ui.FloatClockActivity
 import com.ixberia.xsgjgb.ui.MainActivity
+import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
 import com.ixberia.xsgjgb.ui.calendar.CalendarOverWorkFragment
 import com.ixberia.xsgjgb.ui.calendar.CalendarWorkTimeFragment
 import com.ixberia.xsgjgb.ui.home.HomeFragment
@@ -21,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 class MainScreenTest : AppTest() {
@@ -88,5 +93,32 @@ class MainScreenTest : AppTest() {
 		assertTrue(main.shown() is CalendarOverWorkFragment)
 		main.findViewById<TextView>(R.id.tabStatistics).performClick()
 		assertTrue(main.shown() is StatisticsOverWorkFragment)
+	}
+
+	@Test
+	fun homeEntriesFollowLoginAndSalarySettings() {
+		val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+		val entry = main.findViewById<View>(R.id.workTypeView)
+		entry.performClick()
+		assertEquals(null, ShadowDialog.getLatestDialog())
+		assertEquals(null, shadowOf(main).nextStartedActivity)
+		AppUtils.saveLoginState(context, 1)
+		entry.performClick()
+		val tip = ShadowDialog.getLatestDialog()
+		assertEquals("请先设置工资", tip.findViewById<TextView>(R.id.tv_title).text.toString())
+		tip.findViewById<View>(R.id.confirm).performClick()
+		assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_base_salary).isShown)
+		AppUtils.saveOverWorkJson(context, "{}")
+		entry.performClick()
+		assertEquals(WorkTypeListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+		main.findViewById<View>(R.id.timeView).performClick()
+		val time = ShadowDialog.getLatestDialog()
+		assertTrue(Regex("\\d\\d:\\d\\d:\\d\\d").matches(time.findViewById<TextView>(R.id.time_text).text))
+		time.findViewById<View>(R.id.confirm_button).performClick()
+		assertTrue(!time.isShowing)
+		main.findViewById<View>(R.id.floatClockView).performClick()
+		val clock = Robolectric.buildActivity(FloatClockActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+		assertEquals(7, clock.findViewById<RecyclerView>(R.id.rvList).adapter!!.itemCount)
 	}
 }
