@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -104,7 +105,7 @@ class SignFilesTest : AppTest() {
 	}
 
 	@Test
-	fun renameKeepsExtensionAndMovesFile() {
+	fun renameKeepsExtensionAndMovesFileThenExportCopiesIt() {
 		val dir = File(context.filesDir, "sign")
 		val old = png(dir, "sign_1.png")
 		keep(old)
@@ -118,6 +119,13 @@ class SignFilesTest : AppTest() {
 		assertFalse(old.exists())
 		assertTrue(File(dir, "合同.png").exists())
 		assertEquals(File(dir, "合同.png").absolutePath, files().single().file)
+
+		// Menu option 2 exports the file to the gallery through MediaStore.
+		list.mViewDataBinding.rvFiles.getChildAt(0).findViewById<View>(R.id.btn_menu).performClick()
+		ShadowDialog.getLatestDialog().findViewById<View>(R.id.type2_button).performClick()
+		assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+		val insert = shadowOf(context.contentResolver).insertStatements.single()
+		assertEquals("合同.png", insert.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
 	}
 
 	@Test
