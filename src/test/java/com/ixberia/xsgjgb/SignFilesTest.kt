@@ -3,6 +3,7 @@ package com.ixberia.xsgjgb
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -13,6 +14,8 @@ import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.database.FileBean
 import com.ixberia.xsgjgb.ui.target.SignActivity
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
+import com.ixberia.xsgjgb.ui.target.TipActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.ixberia.xsgjgb.ui.target.WriteActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -152,5 +155,34 @@ class SignFilesTest : AppTest() {
 		assertEquals(View.VISIBLE, b.emptyView.visibility)
 		assertTrue(paths.none { it.exists() })
 		assertTrue(files().isEmpty())
+	}
+
+	@Test
+	fun imageIsPickedFromFilesOrGalleryForSigning() {
+		val list = openList(0)
+		list.mViewDataBinding.addButton.performClick()
+		ShadowDialog.getLatestDialog().findViewById<View>(R.id.file_button).performClick()
+		val picker = shadowOf(list).nextStartedActivityForResult
+		assertEquals(1001, picker.requestCode)
+		shadowOf(list).clearNextStartedActivities()
+		shadowOf(list).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/7")))
+		val sign = shadowOf(list).nextStartedActivity
+		assertEquals(SignActivity::class.java.name, sign.component!!.className)
+		assertEquals("content://media/7", sign.getStringExtra("path"))
+
+		// With the storage permission held, the gallery opens at once (the library ignores a
+		// second open within 600 ms of the clock's start).
+		shadowOf(context).grantPermissions(*list.permissions)
+		SystemClock.sleep(1000)
+		list.mViewDataBinding.addButton.performClick()
+		ShadowDialog.getLatestDialog().findViewById<View>(R.id.gallery_button).performClick()
+		settle()
+		val started = generateSequence { shadowOf(list).nextStartedActivity }.map { it.component?.className ?: it.action }.toList()
+		assertTrue(started.toString(), PictureSelectorSupporterActivity::class.java.name in started)
+
+		list.mViewDataBinding.tipButton.performClick()
+		val tip = Robolectric.buildActivity(TipActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+		tip.findViewById<View>(R.id.btn_finish).performClick()
+		assertTrue(tip.isFinishing)
 	}
 }
