@@ -56,10 +56,6 @@ public class Calendar {
         this.scheme = scheme;
     }
 
-    public List<Scheme> getSchemes() {
-        return schemes;
-    }
-
     public void addScheme(Scheme scheme) {
         schemes.add(scheme);
     }

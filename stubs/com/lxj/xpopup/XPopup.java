@@ -23,8 +23,8 @@ public class XPopup {
             return this;
         }
 
+        /** Bottom, below the anchor, is the one position there is. */
         public Builder popupPosition(PopupPosition position) {
-            popupInfo.popupPosition = position;
             return this;
         }
 

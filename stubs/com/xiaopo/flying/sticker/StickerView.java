@@ -33,11 +33,6 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    public void removeAllStickers() {
-        stickers.clear();
-        invalidate();
-    }
-
     /** The image with its stickers, as shown, in a new bitmap of the view's size. */
     public Bitmap createBitmap() {
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,18 +1,16 @@
 // Stand-in for com.github.gzuliyujiang.wheelpicker.entity.TimeEntity of the AndroidPicker library
-// (not served by any registry): a time of day for TimeWheelLayout's selection.
+// (not served by any registry): the hour and minute TimeWheelLayout selects (it has no seconds).
 package com.github.gzuliyujiang.wheelpicker.entity;
 
 public class TimeEntity {
 
     private int hour;
     private int minute;
-    private int second;
 
     public static TimeEntity target(int hour, int minute, int second) {
         TimeEntity entity = new TimeEntity();
         entity.hour = hour;
         entity.minute = minute;
-        entity.second = second;
         return entity;
     }
 
@@ -22,9 +20,5 @@ public class TimeEntity {
 
     public int getMinute() {
         return minute;
-    }
-
-    public int getSecond() {
-        return second;
     }
 }

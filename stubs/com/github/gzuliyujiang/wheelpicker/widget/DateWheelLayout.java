@@ -43,7 +43,7 @@ public class DateWheelLayout extends LinearLayout {
         dayWheel.setVisibility(dateMode == 1 ? GONE : VISIBLE);
     }
 
-    /** Shows the numbers with units; the wheels take it at the next setRange. */
+    /** Shows the numbers with units; set before setRange, which labels the wheels with it. */
     public void setDateFormatter(UnitDateFormatter formatter) {
         this.formatter = formatter;
     }
@@ -52,8 +52,7 @@ public class DateWheelLayout extends LinearLayout {
     public void setRange(DateEntity start, DateEntity end, DateEntity defaultValue) {
         this.start = start;
         this.end = end;
-        yearWheel.setRange(start.getYear(), end.getYear(), defaultValue.getYear(),
-                year -> formatter == null ? String.valueOf(year) : formatter.formatYear(year));
+        yearWheel.setRange(start.getYear(), end.getYear(), defaultValue.getYear(), formatter::formatYear);
         fillMonths(defaultValue.getMonth(), defaultValue.getDay());
     }
 
@@ -73,8 +72,7 @@ public class DateWheelLayout extends LinearLayout {
         int year = getSelectedYear();
         int first = year == start.getYear() ? start.getMonth() : 1;
         int last = year == end.getYear() ? end.getMonth() : 12;
-        monthWheel.setRange(first, last, month,
-                value -> formatter == null ? String.valueOf(value) : formatter.formatMonth(value));
+        monthWheel.setRange(first, last, month, formatter::formatMonth);
         fillDays(day);
     }
 
@@ -89,7 +87,6 @@ public class DateWheelLayout extends LinearLayout {
         if (year == end.getYear() && month == end.getMonth()) {
             last = Math.min(last, end.getDay());
         }
-        dayWheel.setRange(first, last, day,
-                value -> formatter == null ? String.valueOf(value) : formatter.formatDay(value));
+        dayWheel.setRange(first, last, day, formatter::formatDay);
     }
 }

@@ -176,10 +176,6 @@ class CalendarOverWorkFragment : MvvmFragment<FragmentCalendarOverWorkBinding, C
 				val map = HashMap<String, Calendar>()
 				for (record in records.distinctBy { it.day }) {
 					val schemeCalendar = getSchemeCalendar(record.year, record.month, record.day, -0xbf24db, "加")
-					val scheme = Calendar.Scheme()
-					// The records of that date ride on the scheme object.
-					scheme.obj = records.filter { it.date == record.date }.toMutableList()
-					schemeCalendar.addScheme(scheme)
 					map[schemeCalendar.toString()] = schemeCalendar
 				}
 				mViewDataBinding.calendarView.setSchemeDate(map)
