@@ -2,9 +2,6 @@
 // registry): one day (year, month 1-12, day) with the marker ("scheme") CalendarView shows on it.
 package com.haibin.calendarview;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Calendar {
 
     private int year;
@@ -12,7 +9,6 @@ public class Calendar {
     private int day;
     private int schemeColor;
     private String scheme;
-    private final List<Scheme> schemes = new ArrayList<>();
 
     public int getYear() {
         return year;
@@ -56,12 +52,11 @@ public class Calendar {
         this.scheme = scheme;
     }
 
+    /** Extra markers are not drawn by this stand-in's CalendarView. */
     public void addScheme(Scheme scheme) {
-        schemes.add(scheme);
     }
 
     public void addScheme(int schemeColor, String scheme) {
-        schemes.add(new Scheme(schemeColor, scheme));
     }
 
     /** yyyyMMdd, e.g. 20240305: the key CalendarView.setSchemeDate looks days up by. */
@@ -72,16 +67,6 @@ public class Calendar {
 
     /** An extra marker on a day; obj carries whatever the caller attaches to it. */
     public static class Scheme {
-        public int schemeColor;
-        public String scheme;
         public Object obj;
-
-        public Scheme() {
-        }
-
-        public Scheme(int schemeColor, String scheme) {
-            this.schemeColor = schemeColor;
-            this.scheme = scheme;
-        }
     }
 }

@@ -28,9 +28,8 @@ public class XPopup {
             return this;
         }
 
-        /** Whether the screen behind the popup is dimmed (on by default). */
+        /** The screen behind the popup is never dimmed here. */
         public Builder hasShadowBg(boolean hasShadowBg) {
-            popupInfo.hasShadowBg = hasShadowBg;
             return this;
         }
 

@@ -6,6 +6,5 @@ import android.view.View;
 
 public class PopupInfo {
     public View atView;
-    public boolean hasShadowBg = true;
     public boolean dismissOnBackPressed = true;
 }

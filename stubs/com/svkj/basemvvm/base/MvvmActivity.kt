@@ -12,38 +12,38 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 abstract class MvvmActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
-	lateinit var mViewDataBinding: B
-	lateinit var mViewModel: VM
+    lateinit var mViewDataBinding: B
+    lateinit var mViewModel: VM
 
-	val context: Context
-		get() = this
+    val context: Context
+        get() = this
 
-	abstract fun getLayoutId(): Int
+    abstract fun getLayoutId(): Int
 
-	/**
-	 * The BR id the view model is bound under.
-	 */
-	abstract fun getViewModelId(): Int
+    /**
+     * The BR id the view model is bound under.
+     */
+    abstract fun getViewModelId(): Int
 
-	abstract fun createViewModel(): VM
+    abstract fun createViewModel(): VM
 
-	open fun initView() {}
+    open fun initView() {}
 
-	open fun initListener() {}
+    open fun initListener() {}
 
-	open fun loadFeedAd() {}
+    open fun loadFeedAd() {}
 
-	override fun onCreate(savedInstanceState: Bundle?) {
-		super.onCreate(savedInstanceState)
-		mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
-		mViewModel = createViewModel()
-		mViewDataBinding.setVariable(getViewModelId(), mViewModel)
-		mViewDataBinding.lifecycleOwner = this
-		initView()
-		initListener()
-		loadFeedAd()
-	}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        mViewModel = createViewModel()
+        mViewDataBinding.setVariable(getViewModelId(), mViewModel)
+        mViewDataBinding.lifecycleOwner = this
+        initView()
+        initListener()
+        loadFeedAd()
+    }
 
-	fun <T : ViewModel> provideViewModel(clazz: Class<T>): T =
-		ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[clazz]
+    fun <T : ViewModel> provideViewModel(clazz: Class<T>): T =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[clazz]
 }

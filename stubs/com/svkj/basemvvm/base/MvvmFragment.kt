@@ -14,39 +14,39 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 abstract class MvvmFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
-	lateinit var mViewDataBinding: B
-	lateinit var mViewModel: VM
+    lateinit var mViewDataBinding: B
+    lateinit var mViewModel: VM
 
-	abstract fun getLayoutId(): Int
+    abstract fun getLayoutId(): Int
 
-	/**
-	 * The BR id the view model is bound under.
-	 */
-	abstract fun getViewModelId(): Int
+    /**
+     * The BR id the view model is bound under.
+     */
+    abstract fun getViewModelId(): Int
 
-	abstract fun createViewModel(): VM
+    abstract fun createViewModel(): VM
 
-	open fun initView(view: View) {}
+    open fun initView(view: View) {}
 
-	open fun initListener() {}
+    open fun initListener() {}
 
-	open fun loadFeedAd() {}
+    open fun loadFeedAd() {}
 
-	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-		mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-		return mViewDataBinding.root
-	}
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mViewDataBinding.root
+    }
 
-	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-		super.onViewCreated(view, savedInstanceState)
-		mViewModel = createViewModel()
-		mViewDataBinding.setVariable(getViewModelId(), mViewModel)
-		mViewDataBinding.lifecycleOwner = viewLifecycleOwner
-		initView(view)
-		initListener()
-		loadFeedAd()
-	}
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewModel = createViewModel()
+        mViewDataBinding.setVariable(getViewModelId(), mViewModel)
+        mViewDataBinding.lifecycleOwner = viewLifecycleOwner
+        initView(view)
+        initListener()
+        loadFeedAd()
+    }
 
-	fun <T : ViewModel> provideViewModel(clazz: Class<T>): T =
-		ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))[clazz]
+    fun <T : ViewModel> provideViewModel(clazz: Class<T>): T =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))[clazz]
 }

@@ -9,34 +9,34 @@ import com.luck.picture.lib.engine.ImageEngine
  * PictureSelector's image loading done by Glide: previews, album covers and the grid.
  */
 class GlideEngine private constructor() : ImageEngine {
-	override fun loadImage(context: Context, url: String, imageView: ImageView) {
-		Glide.with(context).load(url).into(imageView)
-	}
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
 
-	override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
-		Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
-	}
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
+    }
 
-	override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-		Glide.with(context).load(url).centerCrop().into(imageView)
-	}
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView)
+    }
 
-	override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-		Glide.with(context).load(url).centerCrop().into(imageView)
-	}
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView)
+    }
 
-	override fun pauseRequests(context: Context) {
-		Glide.with(context).pauseRequests()
-	}
+    override fun pauseRequests(context: Context) {
+        Glide.with(context).pauseRequests()
+    }
 
-	override fun resumeRequests(context: Context) {
-		Glide.with(context).resumeRequests()
-	}
+    override fun resumeRequests(context: Context) {
+        Glide.with(context).resumeRequests()
+    }
 
-	companion object {
-		private val instance = GlideEngine()
+    companion object {
+        private val instance = GlideEngine()
 
-		@JvmStatic
-		fun createGlideEngine(): GlideEngine = instance
-	}
+        @JvmStatic
+        fun createGlideEngine(): GlideEngine = instance
+    }
 }

@@ -6,5 +6,5 @@ import androidx.lifecycle.MutableLiveData
  * Posted true after a work or overtime record is added, changed or deleted.
  */
 object RecordChangeNotifier {
-	val changed = MutableLiveData<Boolean>()
+    val changed = MutableLiveData<Boolean>()
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.withContext
  * caller's dispatcher, so the caller must already be off the main thread.
  */
 suspend fun saveRecord(activity: Activity, record: RecordEntity, dialog: Dialog, callback: () -> Unit) {
-	AppDatabase.getInstance(activity.applicationContext)
-		.calendarRepository()
-		.insert(record)
-	withContext(Dispatchers.Main) {
-		AppUtils.showToast(activity, "保存成功")
-		dialog.cancel()
-		callback()
-	}
-	// Back on the caller's dispatcher, hence postValue.
-	RecordChangeNotifier.changed.postValue(true)
+    AppDatabase.getInstance(activity.applicationContext)
+        .calendarRepository()
+        .insert(record)
+    withContext(Dispatchers.Main) {
+        AppUtils.showToast(activity, "保存成功")
+        dialog.cancel()
+        callback()
+    }
+    // Back on the caller's dispatcher, hence postValue.
+    RecordChangeNotifier.changed.postValue(true)
 }

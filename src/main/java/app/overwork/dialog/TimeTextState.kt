@@ -12,21 +12,21 @@ import java.util.Locale
  * stop() is called.
  */
 class TimeTextState(private val textView: TextView) {
-	private val handler = Handler(Looper.getMainLooper())
-	private val format = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
+    private val handler = Handler(Looper.getMainLooper())
+    private val format = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
 
-	private val tick = object : Runnable {
-		override fun run() {
-			textView.text = format.format(Date())
-			handler.postDelayed(this, 1000L)
-		}
-	}
+    private val tick = object : Runnable {
+        override fun run() {
+            textView.text = format.format(Date())
+            handler.postDelayed(this, 1000L)
+        }
+    }
 
-	init {
-		tick.run()
-	}
+    init {
+        tick.run()
+    }
 
-	fun stop() {
-		handler.removeCallbacks(tick)
-	}
+    fun stop() {
+        handler.removeCallbacks(tick)
+    }
 }

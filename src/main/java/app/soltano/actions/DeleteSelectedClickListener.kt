@@ -1,17 +1,12 @@
 package app.soltano.actions
 
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import app.overwork.dialog.AppUtils
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.ixberia.xsgjgb.database.FileBean
 import com.ixberia.xsgjgb.databinding.ActivitySoltaNoBinding
 import com.ixberia.xsgjgb.databinding.ItemFileBinding
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class DeleteSelectedClickListener(private val activity: SoltaNoActivity) :
     View.OnClickListener {
@@ -28,14 +23,7 @@ class DeleteSelectedClickListener(private val activity: SoltaNoActivity) :
             if (selectedItems.isNullOrEmpty()) {
                 AppUtils.showToast(this, "请先选择文件~")
             } else {
-                // Rows and files are removed off the main thread, then the list is reloaded.
-                mViewModel.viewModelScope.launch {
-                    val refreshed = withContext(Dispatchers.IO) {
-                        selectedItems.forEach { mViewModel.fileDao.delete(it); File(it.file).delete() }
-                        mViewModel.fileDao.loadAll()
-                    }
-                    updateList(refreshed)
-                }
+                DeleteConfirmListener(this, selectedItems).onDeleteConfirmed()
             }
         }
     }

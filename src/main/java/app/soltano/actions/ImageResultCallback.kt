@@ -11,11 +11,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
  * its file path from the "path" extra.
  */
 class ImageResultCallback(private val activity: SoltaNoActivity) : OnResultCallbackListener<LocalMedia> {
-	override fun onResult(result: ArrayList<LocalMedia>) {
-		val media = result.firstOrNull() ?: return
-		activity.startActivity(Intent(activity, SignActivity::class.java).putExtra("path", media.realPath))
-	}
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        val media = result.firstOrNull() ?: return
+        activity.startActivity(Intent(activity, SignActivity::class.java).putExtra("path", media.realPath))
+    }
 
-	override fun onCancel() {
-	}
+    override fun onCancel() {
+    }
 }

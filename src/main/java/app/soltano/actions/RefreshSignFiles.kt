@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
  * (the main thread for the scopes that call it).
  */
 suspend fun refreshSignFiles(activity: SoltaNoActivity) {
-	val files = withContext(Dispatchers.IO) {
-		activity.mViewModel.fileDao.loadAll()
-	}
-	activity.updateList(files)
+    val files = withContext(Dispatchers.IO) {
+        activity.mViewModel.fileDao.loadAll()
+    }
+    activity.updateList(files)
 }

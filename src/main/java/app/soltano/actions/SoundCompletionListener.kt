@@ -6,7 +6,7 @@ import android.media.MediaPlayer
  * Releases each tap's player once its sound has played.
  */
 object SoundCompletionListener : MediaPlayer.OnCompletionListener {
-	override fun onCompletion(mp: MediaPlayer) {
-		mp.release()
-	}
+    override fun onCompletion(mp: MediaPlayer) {
+        mp.release()
+    }
 }

@@ -16,37 +16,37 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-	val context: Application get() = RuntimeEnvironment.getApplication()
+    val context: Application get() = RuntimeEnvironment.getApplication()
 
-	@Before
-	fun freshApp() {
-		val field = AppDatabase::class.java.getDeclaredField("instance")
-		field.isAccessible = true
-		(field.get(null) as AppDatabase?)?.close()
-		field.set(null, null)
-		AppUtils.saveGuideShown(context)
-	}
+    @Before
+    fun freshApp() {
+        val field = AppDatabase::class.java.getDeclaredField("instance")
+        field.isAccessible = true
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+        AppUtils.saveGuideShown(context)
+    }
 
-	/**
-	 * Runs the main looper until [condition] holds; work on Dispatchers.IO runs on real threads.
-	 */
-	fun idleUntil(condition: () -> Boolean) {
-		val end = System.currentTimeMillis() + 5000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			if (condition()) return
-			check(System.currentTimeMillis() < end) { "timed out" }
-			Thread.sleep(10)
-		}
-	}
+    /**
+     * Runs the main looper until [condition] holds; work on Dispatchers.IO runs on real threads.
+     */
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
 
-	/**
-	 * Lets pending background work and the main looper settle.
-	 */
-	fun settle() {
-		repeat(20) {
-			shadowOf(Looper.getMainLooper()).idle()
-			Thread.sleep(10)
-		}
-	}
+    /**
+     * Lets pending background work and the main looper settle.
+     */
+    fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 }

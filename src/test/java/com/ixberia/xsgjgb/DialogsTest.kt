@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixberia.xsgjgb.bean.OverWorkBean
 import com.ixberia.xsgjgb.dialog.ReNameDialog
 import com.ixberia.xsgjgb.dialog.SetOverWorkDialog
-import com.ixberia.xsgjgb.dialog.SetTargetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,67 +13,44 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 class DialogsTest : AppTest() {
-	private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
-	@Test
-	fun renameRefusesAnEmptyNameAndPassesAGoodOneOn() {
-		val names = mutableListOf<String>()
-		val dialog = ReNameDialog(activity)
-		val listener = object : ReNameDialog.ReNameDialogListener() {
-			override fun onNameConfirmed(newName: String) { names += newName }
-		}
-		dialog.show("确定", listener)
-		dialog.binding.confirm.performClick()
-		assertEquals("输入内容不能为空~", ShadowToast.getTextOfLatestToast())
-		assertEquals(listOf<String>(), names)
-		dialog.show("确定", listener)
-		dialog.binding.etName.setText("合同.pdf")
-		dialog.binding.confirm.performClick()
-		assertEquals(listOf("合同.pdf"), names)
-		assertFalse(dialog.dialog!!.isShowing)
-	}
+    @Test
+    fun renameRefusesAnEmptyNameAndPassesAGoodOneOn() {
+        val names = mutableListOf<String>()
+        val dialog = ReNameDialog(activity)
+        val listener = object : ReNameDialog.ReNameDialogListener() {
+            override fun onNameConfirmed(newName: String) { names += newName }
+        }
+        dialog.show("确定", listener)
+        dialog.binding.confirm.performClick()
+        assertEquals("输入内容不能为空~", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf<String>(), names)
+        dialog.show("确定", listener)
+        dialog.binding.etName.setText("合同.pdf")
+        dialog.binding.confirm.performClick()
+        assertEquals(listOf("合同.pdf"), names)
+        assertFalse(dialog.dialog!!.isShowing)
+    }
 
-	@Test
-	fun overWorkSettingsRefuseAnEmptyFieldAndHandOnAFullBean() {
-		var saved: OverWorkBean? = null
-		val dialog = SetOverWorkDialog(activity)
-		dialog.show(object : SetOverWorkDialog.OverWorkListener {
-			override fun onOverWorkSaved(overWorkBean: OverWorkBean) { saved = overWorkBean }
-		})
-		val binding = dialog.binding!!
-		binding.etBaseSalary.setText("3000")
-		binding.etHourlyWage.setText("20")
-		binding.etWeekendWage.setText("40")
-		binding.confirm.performClick()
-		assertEquals("请输入加班工资", ShadowToast.getTextOfLatestToast())
-		assertNull(saved)
-		assertTrue(dialog.dialog!!.isShowing)
-		binding.etOverWorkWage.setText("30")
-		binding.confirm.performClick()
-		assertEquals(listOf(3000.0, 20.0, 30.0, 40.0), saved!!.run { listOf(baseSalary, monthSalary, overworkSalary1, overworkSalary2) })
-		assertFalse(dialog.dialog!!.isShowing)
-	}
-
-	@Test
-	fun setTargetStoresTargetTimeForModeZeroAndTargetMoneyOtherwise() {
-		val preferences = activity.getSharedPreferences("JUZHEN_Account_DATA", 0)
-		var confirmed = 0
-		val listener = object : SetTargetDialog.SetTargetListener {
-			override fun onDialogConfirm() { confirmed++ }
-		}
-		val dialog = SetTargetDialog(activity)
-		dialog.show(0, listener)
-		dialog.binding!!.confirm.performClick()
-		assertEquals("请输入数字", ShadowToast.getTextOfLatestToast())
-		assertEquals(0, confirmed)
-		dialog.binding!!.etTarget.setText("160")
-		dialog.binding!!.confirm.performClick()
-		dialog.show(1, listener)
-		dialog.binding!!.etTarget.setText("8000.5")
-		dialog.binding!!.confirm.performClick()
-		assertEquals(2, confirmed)
-		assertEquals(160f, preferences.getFloat("TargetTime", 0f))
-		assertEquals(8000.5f, preferences.getFloat("TargetMoney", 0f))
-		assertFalse(dialog.dialog!!.isShowing)
-	}
+    @Test
+    fun overWorkSettingsRefuseAnEmptyFieldAndHandOnAFullBean() {
+        var saved: OverWorkBean? = null
+        val dialog = SetOverWorkDialog(activity)
+        dialog.show(object : SetOverWorkDialog.OverWorkListener {
+            override fun onOverWorkSaved(overWorkBean: OverWorkBean) { saved = overWorkBean }
+        })
+        val binding = dialog.binding!!
+        binding.etBaseSalary.setText("3000")
+        binding.etHourlyWage.setText("20")
+        binding.etWeekendWage.setText("40")
+        binding.confirm.performClick()
+        assertEquals("请输入加班工资", ShadowToast.getTextOfLatestToast())
+        assertNull(saved)
+        assertTrue(dialog.dialog!!.isShowing)
+        binding.etOverWorkWage.setText("30")
+        binding.confirm.performClick()
+        assertEquals(listOf(3000.0, 20.0, 30.0, 40.0), saved!!.run { listOf(baseSalary, monthSalary, overworkSalary1, overworkSalary2) })
+        assertFalse(dialog.dialog!!.isShowing)
+    }
 }

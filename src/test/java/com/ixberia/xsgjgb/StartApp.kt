@@ -25,23 +25,23 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
-	@Test
-	fun start() {
-		val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-		shadowOf(Looper.getMainLooper()).idle()
-		val root = activity.window.decorView
-		println("Main screen of ${activity.getString(R.string.app_name)}:")
-		printTexts(root)
-		val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-		root.draw(Canvas(bitmap))
-		val file = File("target/main-screen.png")
-		file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-		println("Screenshot: ${file.absolutePath}")
-	}
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        println("Main screen of ${activity.getString(R.string.app_name)}:")
+        printTexts(root)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/main-screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
 
-	private fun printTexts(view: View) {
-		if (view.visibility != View.VISIBLE) return
-		if (view is TextView && view.text.isNotBlank()) println("  ${view.text}")
-		if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
-	}
+    private fun printTexts(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) println("  ${view.text}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
 }

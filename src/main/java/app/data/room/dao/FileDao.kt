@@ -12,13 +12,13 @@ import com.ixberia.xsgjgb.database.FileBean
  */
 @Dao
 interface FileDao {
-	/** Replaces the row with the same id, so a renamed file keeps its place. */
-	@Insert(onConflict = OnConflictStrategy.REPLACE)
-	fun insert(file: FileBean)
+    /** Replaces the row with the same id, so a renamed file keeps its place. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(file: FileBean)
 
-	@Delete
-	fun delete(file: FileBean)
+    @Delete
+    fun delete(file: FileBean)
 
-	@Query("SELECT * FROM fileBean")
-	fun loadAll(): List<FileBean>
+    @Query("SELECT * FROM fileBean")
+    fun loadAll(): List<FileBean>
 }

@@ -11,16 +11,16 @@ import com.ixberia.xsgjgb.database.WorkTypeEntity
  */
 @Dao
 interface WorkDao {
-	/** Newest first, as the list screen shows new entries at the top. */
-	@Query("SELECT * FROM work_table ORDER BY id DESC")
-	fun getAll(): List<WorkTypeEntity>
+    /** Newest first, as the list screen shows new entries at the top. */
+    @Query("SELECT * FROM work_table ORDER BY id DESC")
+    fun getAll(): List<WorkTypeEntity>
 
-	@Insert
-	fun insert(entity: WorkTypeEntity)
+    @Insert
+    fun insert(entity: WorkTypeEntity)
 
-	@Update
-	fun update(entity: WorkTypeEntity)
+    @Update
+    fun update(entity: WorkTypeEntity)
 
-	@Query("DELETE FROM work_table WHERE id = :id")
-	fun deleteById(id: Long)
+    @Query("DELETE FROM work_table WHERE id = :id")
+    fun deleteById(id: Long)
 }

@@ -14,25 +14,25 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
  * the menu button opens the file's options.
  */
 class SignFileAdapter(
-	private val activity: SoltaNoActivity,
-	list: MutableList<FileBean>
+    private val activity: SoltaNoActivity,
+    list: MutableList<FileBean>
 ) : BaseRecycleAdapter<FileBean, ItemFileBinding>(activity, list) {
 
-	override fun getLayoutId(viewType: Int): Int = R.layout.item_file
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_file
 
-	override fun onBindItem(binding: ItemFileBinding?, item: FileBean?, position: Int) {
-		binding!!.tvName.text = item!!.name
-		binding.tvSize.text = item.size
-		binding.tvTime.text = item.time
-		// Check boxes show only in selection mode.
-		binding.cbSelect.visibility =
-			if (activity.mViewModel.selectionMode.value == true) View.VISIBLE else View.GONE
-		binding.cbSelect.isChecked = item.isSelect.get() == true
-		binding.root.setOnClickListener { v ->
-			SoltaNoClickListener(activity, item, itemList).onClick(v)
-			// The tap may have flipped the flag in selection mode.
-			binding.cbSelect.isChecked = item.isSelect.get() == true
-		}
-		binding.btnMenu.setOnClickListener(SoltaNoFileClickListener(activity, item))
-	}
+    override fun onBindItem(binding: ItemFileBinding?, item: FileBean?, position: Int) {
+        binding!!.tvName.text = item!!.name
+        binding.tvSize.text = item.size
+        binding.tvTime.text = item.time
+        // Check boxes show only in selection mode.
+        binding.cbSelect.visibility =
+            if (activity.mViewModel.selectionMode.value == true) View.VISIBLE else View.GONE
+        binding.cbSelect.isChecked = item.isSelect.get() == true
+        binding.root.setOnClickListener { v ->
+            SoltaNoClickListener(activity, item, itemList).onClick(v)
+            // The tap may have flipped the flag in selection mode.
+            binding.cbSelect.isChecked = item.isSelect.get() == true
+        }
+        binding.btnMenu.setOnClickListener(SoltaNoFileClickListener(activity, item))
+    }
 }

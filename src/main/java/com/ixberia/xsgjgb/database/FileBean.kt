@@ -10,15 +10,15 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "fileBean")
 data class FileBean @JvmOverloads constructor(
-	@PrimaryKey(autoGenerate = true)
-	var id: Long = 0,
-	/** the file's path */
-	var file: String,
-	var name: String,
-	var size: String,
-	var time: String,
-	@Ignore
-	var isSelect: ObservableField<Boolean> = ObservableField(false),
-	@Ignore
-	var isShowOption: ObservableField<Boolean> = ObservableField(false)
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0,
+    /** the file's path */
+    var file: String,
+    var name: String,
+    var size: String,
+    var time: String,
+    @Ignore
+    var isSelect: ObservableField<Boolean> = ObservableField(false),
+    @Ignore
+    var isShowOption: ObservableField<Boolean> = ObservableField(false)
 )

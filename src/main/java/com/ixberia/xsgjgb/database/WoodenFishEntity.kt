@@ -8,8 +8,8 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "wooden_fish_table")
 data class WoodenFishEntity(
-	@PrimaryKey(autoGenerate = true)
-	var id: Long = 0,
-	var date: String,
-	var count: Int
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0,
+    var date: String,
+    var count: Int
 )

@@ -8,8 +8,8 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "work_table")
 data class WorkTypeEntity(
-	@PrimaryKey(autoGenerate = true)
-	var id: Long,
-	var workName: String,
-	var salary: Double
+    @PrimaryKey(autoGenerate = true)
+    var id: Long,
+    var workName: String,
+    var salary: Double
 )

@@ -1,15 +1,9 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the login page.
@@ -29,20 +23,4 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.loginButton = loginButton;
     }
-
-    @NonNull
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityLoginBinding bind(@NonNull View view) {
-        return (ActivityLoginBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_login);
-    }
-
 }

@@ -1,15 +1,9 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the mode selection page.
@@ -34,20 +28,4 @@ public abstract class ActivitySelectModeBinding extends ViewDataBinding {
         this.workTimeButton = workTimeButton;
         this.overWorkButton = overWorkButton;
     }
-
-    @NonNull
-    public static ActivitySelectModeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ActivitySelectModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivitySelectModeBinding>inflateInternal(inflater, R.layout.activity_select_mode, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivitySelectModeBinding bind(@NonNull View view) {
-        return (ActivitySelectModeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_select_mode);
-    }
-
 }

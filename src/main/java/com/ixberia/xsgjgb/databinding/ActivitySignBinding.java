@@ -1,16 +1,11 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixberia.xsgjgb.R;
 import com.xiaopo.flying.sticker.StickerView;
 
 /**
@@ -55,33 +50,5 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
         this.ivImage = ivImage;
         this.stickerControls = stickerControls;
         this.stickerView = stickerView;
-    }
-
-    @NonNull
-    public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R.layout.activity_sign, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R.layout.activity_sign, null, false, component);
-    }
-
-    public static ActivitySignBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivitySignBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySignBinding) bind(component, view, R.layout.activity_sign);
     }
 }

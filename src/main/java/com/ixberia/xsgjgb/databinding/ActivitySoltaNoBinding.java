@@ -1,17 +1,11 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the signature file list (layout activity_electronic_sign); the Impl subclass supplies the views.
@@ -90,33 +84,5 @@ public abstract class ActivitySoltaNoBinding extends ViewDataBinding {
         this.selectionBar = selectionBar;
         this.tipButton = tipButton;
         this.tvSelectedCount = tvSelectedCount;
-    }
-
-    @NonNull
-    public static ActivitySoltaNoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivitySoltaNoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySoltaNoBinding>inflateInternal(inflater, R.layout.activity_electronic_sign, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivitySoltaNoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivitySoltaNoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySoltaNoBinding>inflateInternal(inflater, R.layout.activity_electronic_sign, null, false, component);
-    }
-
-    public static ActivitySoltaNoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivitySoltaNoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySoltaNoBinding) bind(component, view, R.layout.activity_electronic_sign);
     }
 }

@@ -1,18 +1,12 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the wooden fish page (layout activity_wooden_fish); the Impl subclass supplies the views.
@@ -91,33 +85,5 @@ public abstract class ActivityWoodenFishBinding extends ViewDataBinding {
         this.panelLayout = panelLayout;
         this.popupAnchor = popupAnchor;
         this.tvCount = tvCount;
-    }
-
-    @NonNull
-    public static ActivityWoodenFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityWoodenFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWoodenFishBinding>inflateInternal(inflater, R.layout.activity_wooden_fish, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivityWoodenFishBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityWoodenFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWoodenFishBinding>inflateInternal(inflater, R.layout.activity_wooden_fish, null, false, component);
-    }
-
-    public static ActivityWoodenFishBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityWoodenFishBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWoodenFishBinding) bind(component, view, R.layout.activity_wooden_fish);
     }
 }

@@ -1,15 +1,10 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixberia.xsgjgb.R;
 import com.ixberia.xsgjgb.widget.SignatureView;
 
 /**
@@ -39,33 +34,5 @@ public abstract class ActivityWriteBinding extends ViewDataBinding {
         this.btnEraser = btnEraser;
         this.btnSave = btnSave;
         this.signatureView = signatureView;
-    }
-
-    @NonNull
-    public static ActivityWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWriteBinding>inflateInternal(inflater, R.layout.activity_write, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static ActivityWriteBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityWriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityWriteBinding>inflateInternal(inflater, R.layout.activity_write, null, false, component);
-    }
-
-    public static ActivityWriteBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityWriteBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWriteBinding) bind(component, view, R.layout.activity_write);
     }
 }

@@ -2,11 +2,9 @@ package com.ixberia.xsgjgb.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -57,30 +55,7 @@ public abstract class DialogFilesBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogFilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogFilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogFilesBinding>inflateInternal(inflater, R.layout.dialog_files, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static DialogFilesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogFilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogFilesBinding>inflateInternal(inflater, R.layout.dialog_files, null, false, component);
-    }
-
-    public static DialogFilesBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static DialogFilesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogFilesBinding) bind(component, view, R.layout.dialog_files);
+        return ViewDataBinding.<DialogFilesBinding>inflateInternal(inflater, R.layout.dialog_files, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -2,12 +2,10 @@ package com.ixberia.xsgjgb.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.github.gzuliyujiang.wheelpicker.widget.WheelView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,30 +36,7 @@ public abstract class DialogSelectWorkTypeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogSelectWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogSelectWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSelectWorkTypeBinding>inflateInternal(inflater, R.layout.dialog_select_work_type, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static DialogSelectWorkTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogSelectWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSelectWorkTypeBinding>inflateInternal(inflater, R.layout.dialog_select_work_type, null, false, component);
-    }
-
-    public static DialogSelectWorkTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static DialogSelectWorkTypeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSelectWorkTypeBinding) bind(component, view, R.layout.dialog_select_work_type);
+        return ViewDataBinding.<DialogSelectWorkTypeBinding>inflateInternal(inflater, R.layout.dialog_select_work_type, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

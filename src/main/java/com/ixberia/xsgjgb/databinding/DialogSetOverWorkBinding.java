@@ -2,12 +2,10 @@ package com.ixberia.xsgjgb.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -53,30 +51,7 @@ public abstract class DialogSetOverWorkBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogSetOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogSetOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSetOverWorkBinding>inflateInternal(inflater, R.layout.dialog_set_over_work, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static DialogSetOverWorkBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogSetOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSetOverWorkBinding>inflateInternal(inflater, R.layout.dialog_set_over_work, null, false, component);
-    }
-
-    public static DialogSetOverWorkBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static DialogSetOverWorkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSetOverWorkBinding) bind(component, view, R.layout.dialog_set_over_work);
+        return ViewDataBinding.<DialogSetOverWorkBinding>inflateInternal(inflater, R.layout.dialog_set_over_work, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -2,12 +2,10 @@ package com.ixberia.xsgjgb.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,30 +46,7 @@ public abstract class DialogWorkTypeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogWorkTypeBinding>inflateInternal(inflater, R.layout.dialog_work_type, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static DialogWorkTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static DialogWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogWorkTypeBinding>inflateInternal(inflater, R.layout.dialog_work_type, null, false, component);
-    }
-
-    public static DialogWorkTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static DialogWorkTypeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogWorkTypeBinding) bind(component, view, R.layout.dialog_work_type);
+        return ViewDataBinding.<DialogWorkTypeBinding>inflateInternal(inflater, R.layout.dialog_work_type, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,20 +1,14 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.haibin.calendarview.CalendarView;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the overtime calendar (layout fragment_calendar_over_work); the Impl subclass supplies the views.
@@ -88,33 +82,5 @@ public abstract class FragmentCalendarOverWorkBinding extends ViewDataBinding {
         this.tvSalary = tvSalary;
         this.rvList = rvList;
         this.layoutEmpty = layoutEmpty;
-    }
-
-    @NonNull
-    public static FragmentCalendarOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentCalendarOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCalendarOverWorkBinding>inflateInternal(inflater, R.layout.fragment_calendar_over_work, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragmentCalendarOverWorkBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentCalendarOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCalendarOverWorkBinding>inflateInternal(inflater, R.layout.fragment_calendar_over_work, null, false, component);
-    }
-
-    public static FragmentCalendarOverWorkBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentCalendarOverWorkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCalendarOverWorkBinding) bind(component, view, R.layout.fragment_calendar_over_work);
     }
 }

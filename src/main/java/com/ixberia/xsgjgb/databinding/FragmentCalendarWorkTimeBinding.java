@@ -1,20 +1,15 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the work-time calendar page (layout fragment_calendar_work_time), written
@@ -95,19 +90,4 @@ public abstract class FragmentCalendarWorkTimeBinding extends ViewDataBinding {
         this.adContainer = adContainer;
         this.tvMonthSalary = tvMonthSalary;
     }
-
-    @NonNull
-    public static FragmentCalendarWorkTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentCalendarWorkTimeBinding>inflateInternal(inflater, R.layout.fragment_calendar_work_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentCalendarWorkTimeBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<FragmentCalendarWorkTimeBinding>inflateInternal(inflater, R.layout.fragment_calendar_work_time, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentCalendarWorkTimeBinding bind(@NonNull View view) {
-        return (FragmentCalendarWorkTimeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_calendar_work_time);
-    }
-
 }

@@ -1,17 +1,11 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for the target page (layout fragment_target); the Impl subclass supplies the views.
@@ -80,33 +74,5 @@ public abstract class FragmentTargetBinding extends ViewDataBinding {
         this.tvTargetMoney = tvTargetMoney;
         this.tvTargetTime = tvTargetTime;
         this.woodenFishView = woodenFishView;
-    }
-
-    @NonNull
-    public static FragmentTargetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentTargetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTargetBinding>inflateInternal(inflater, R.layout.fragment_target, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static FragmentTargetBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static FragmentTargetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTargetBinding>inflateInternal(inflater, R.layout.fragment_target, null, false, component);
-    }
-
-    public static FragmentTargetBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static FragmentTargetBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTargetBinding) bind(component, view, R.layout.fragment_target);
     }
 }

@@ -2,13 +2,11 @@ package com.ixberia.xsgjgb.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,30 +57,7 @@ public abstract class LayoutAddOverWorkBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutAddOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutAddOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAddOverWorkBinding>inflateInternal(inflater, R.layout.layout_add_over_work, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static LayoutAddOverWorkBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutAddOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAddOverWorkBinding>inflateInternal(inflater, R.layout.layout_add_over_work, null, false, component);
-    }
-
-    public static LayoutAddOverWorkBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutAddOverWorkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutAddOverWorkBinding) bind(component, view, R.layout.layout_add_over_work);
+        return ViewDataBinding.<LayoutAddOverWorkBinding>inflateInternal(inflater, R.layout.layout_add_over_work, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

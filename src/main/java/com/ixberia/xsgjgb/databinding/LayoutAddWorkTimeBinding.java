@@ -2,7 +2,6 @@ package com.ixberia.xsgjgb.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -10,7 +9,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -76,30 +74,7 @@ public abstract class LayoutAddWorkTimeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutAddWorkTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutAddWorkTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAddWorkTimeBinding>inflateInternal(inflater, R.layout.layout_add_work_time, root, attachToRoot, component);
-    }
-
-    @NonNull
     public static LayoutAddWorkTimeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutAddWorkTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAddWorkTimeBinding>inflateInternal(inflater, R.layout.layout_add_work_time, null, false, component);
-    }
-
-    public static LayoutAddWorkTimeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutAddWorkTimeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutAddWorkTimeBinding) bind(component, view, R.layout.layout_add_work_time);
+        return ViewDataBinding.<LayoutAddWorkTimeBinding>inflateInternal(inflater, R.layout.layout_add_work_time, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

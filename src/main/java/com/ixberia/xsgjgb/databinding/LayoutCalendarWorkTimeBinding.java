@@ -1,16 +1,10 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for a calendar record row (layout layout_calendar_work_time), written by hand
@@ -36,19 +30,4 @@ public abstract class LayoutCalendarWorkTimeBinding extends ViewDataBinding {
         this.hoursView = hoursView;
         this.moneyView = moneyView;
     }
-
-    @NonNull
-    public static LayoutCalendarWorkTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutCalendarWorkTimeBinding>inflateInternal(inflater, R.layout.layout_calendar_work_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutCalendarWorkTimeBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutCalendarWorkTimeBinding>inflateInternal(inflater, R.layout.layout_calendar_work_time, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutCalendarWorkTimeBinding bind(@NonNull View view) {
-        return (LayoutCalendarWorkTimeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_calendar_work_time);
-    }
-
 }

@@ -1,17 +1,11 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for a float clock style item (layout layout_float_clock_item), written by hand
@@ -37,19 +31,4 @@ public abstract class LayoutFloatClockItemBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
-
-    @NonNull
-    public static LayoutFloatClockItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutFloatClockItemBinding>inflateInternal(inflater, R.layout.layout_float_clock_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutFloatClockItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutFloatClockItemBinding>inflateInternal(inflater, R.layout.layout_float_clock_item, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutFloatClockItemBinding bind(@NonNull View view) {
-        return (LayoutFloatClockItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_float_clock_item);
-    }
-
 }

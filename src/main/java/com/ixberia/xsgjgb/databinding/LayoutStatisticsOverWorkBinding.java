@@ -1,16 +1,10 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for an overtime statistics row (layout layout_statistics_over_work), written by
@@ -46,19 +40,4 @@ public abstract class LayoutStatisticsOverWorkBinding extends ViewDataBinding {
         this.moneyHourView = moneyHourView;
         this.allMoneyView = allMoneyView;
     }
-
-    @NonNull
-    public static LayoutStatisticsOverWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutStatisticsOverWorkBinding>inflateInternal(inflater, R.layout.layout_statistics_over_work, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutStatisticsOverWorkBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutStatisticsOverWorkBinding>inflateInternal(inflater, R.layout.layout_statistics_over_work, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutStatisticsOverWorkBinding bind(@NonNull View view) {
-        return (LayoutStatisticsOverWorkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_statistics_over_work);
-    }
-
 }

@@ -1,16 +1,10 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for a work-time statistics row (layout layout_statistics_work_time), written by
@@ -41,19 +35,4 @@ public abstract class LayoutStatisticsWorkTimeBinding extends ViewDataBinding {
         this.salaryView = salaryView;
         this.moneyView = moneyView;
     }
-
-    @NonNull
-    public static LayoutStatisticsWorkTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutStatisticsWorkTimeBinding>inflateInternal(inflater, R.layout.layout_statistics_work_time, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutStatisticsWorkTimeBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutStatisticsWorkTimeBinding>inflateInternal(inflater, R.layout.layout_statistics_work_time, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutStatisticsWorkTimeBinding bind(@NonNull View view) {
-        return (LayoutStatisticsWorkTimeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_statistics_work_time);
-    }
-
 }

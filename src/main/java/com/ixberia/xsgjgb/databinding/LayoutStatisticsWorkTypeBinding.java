@@ -1,16 +1,10 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixberia.xsgjgb.R;
 
 /**
  * Abstract binding for a work type statistics row (layout layout_statistics_work_type), written by
@@ -36,19 +30,4 @@ public abstract class LayoutStatisticsWorkTypeBinding extends ViewDataBinding {
         this.hoursView = hoursView;
         this.workTypeView = workTypeView;
     }
-
-    @NonNull
-    public static LayoutStatisticsWorkTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<LayoutStatisticsWorkTypeBinding>inflateInternal(inflater, R.layout.layout_statistics_work_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutStatisticsWorkTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<LayoutStatisticsWorkTypeBinding>inflateInternal(inflater, R.layout.layout_statistics_work_type, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LayoutStatisticsWorkTypeBinding bind(@NonNull View view) {
-        return (LayoutStatisticsWorkTypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_statistics_work_type);
-    }
-
 }

@@ -1,19 +1,16 @@
 package com.ixberia.xsgjgb.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixberia.xsgjgb.R;
 
 /**
- * Abstract binding for the wooden layout (PopWooden's popup); the generated Impl subclass supplies the views.
+ * Abstract binding for the wooden layout; the generated Impl subclass supplies the views.
  */
 public abstract class LayoutWoodenBinding extends ViewDataBinding {
 
@@ -34,32 +31,7 @@ public abstract class LayoutWoodenBinding extends ViewDataBinding {
         this.firstTotal = firstTotal;
     }
 
-    @NonNull
-    public static LayoutWoodenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutWoodenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWoodenBinding>inflateInternal(inflater, R.layout.layout_wooden, root, attachToRoot, component);
-    }
-
-    @NonNull
-    public static LayoutWoodenBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static LayoutWoodenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutWoodenBinding>inflateInternal(inflater, R.layout.layout_wooden, null, false, component);
-    }
-
     public static LayoutWoodenBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
+        return (LayoutWoodenBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_wooden);
     }
-
-    public static LayoutWoodenBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutWoodenBinding) bind(component, view, R.layout.layout_wooden);
-    }
-
 }

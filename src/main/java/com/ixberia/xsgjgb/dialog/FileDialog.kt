@@ -9,11 +9,11 @@ import com.ixberia.xsgjgb.databinding.DialogFilesBinding
  * button reports its number (1 to 4) to the listener.
  */
 class FileDialog(val context: Context) {
-	var dialog: Dialog? = null
-	lateinit var binding: DialogFilesBinding
-	var listener: FileDialogListener? = null
+    var dialog: Dialog? = null
+    lateinit var binding: DialogFilesBinding
+    var listener: FileDialogListener? = null
 
-	abstract class FileDialogListener {
-		abstract fun onOptionSelected(pos: Int)
-	}
+    abstract class FileDialogListener {
+        abstract fun onOptionSelected(pos: Int)
+    }
 }

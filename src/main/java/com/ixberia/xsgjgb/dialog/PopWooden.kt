@@ -10,19 +10,19 @@ import com.lxj.xpopup.core.AttachPopupView
  * the count of all days (value).
  */
 class PopWooden(
-	context: Context,
-	private val woodenInfo: String,
-	private val wisdom: Int,
-	private val value: Int
+    context: Context,
+    private val woodenInfo: String,
+    private val wisdom: Int,
+    private val value: Int
 ) : AttachPopupView(context) {
 
-	override fun getImplLayoutId(): Int = R.layout.layout_wooden
+    override fun getImplLayoutId(): Int = R.layout.layout_wooden
 
-	override fun onCreate() {
-		super.onCreate()
-		val binding = LayoutWoodenBinding.bind(findViewById(R.id.wooden_root))
-		binding.firstGrid.text = woodenInfo
-		binding.firstResult.text = "今日功德：$wisdom"
-		binding.firstTotal.text = "累计功德：$value"
-	}
+    override fun onCreate() {
+        super.onCreate()
+        val binding = LayoutWoodenBinding.bind(findViewById(R.id.wooden_root))
+        binding.firstGrid.text = woodenInfo
+        binding.firstResult.text = "今日功德：$wisdom"
+        binding.firstTotal.text = "累计功德：$value"
+    }
 }

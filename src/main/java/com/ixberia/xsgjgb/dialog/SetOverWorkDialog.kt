@@ -14,32 +14,32 @@ import com.ixberia.xsgjgb.databinding.DialogSetOverWorkBinding
  * OverWorkBean.
  */
 class SetOverWorkDialog(val context: Context) {
-	var dialog: Dialog? = null
-	var binding: DialogSetOverWorkBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogSetOverWorkBinding? = null
 
-	fun show(listener: OverWorkListener) {
-		// Built on the first show() only; later calls reuse the same dialog and binding.
-		if (dialog == null) {
-			binding = DialogSetOverWorkBinding.inflate(LayoutInflater.from(context))
-			dialog = Dialog(context)
-			dialog!!.setContentView(binding!!.root)
-			dialog!!.setCanceledOnTouchOutside(true)
-			dialog!!.setCancelable(true)
-			binding!!.cancel.setOnClickListener(SetOverWorkCancelClick(this))
-		}
-		// Rebound on every show so confirm reports to the newest listener.
-		binding!!.confirm.setOnClickListener(SetOverWorkConfirmClick(this, listener))
-		dialog!!.show()
-		val window = dialog!!.window
-		if (window != null) {
-			window.setBackgroundDrawable(null)
-			val layoutParams = window.attributes
-			layoutParams.width = AppUtils.getScreenWidth(context) - 200
-			window.attributes = layoutParams
-		}
-	}
+    fun show(listener: OverWorkListener) {
+        // Built on the first show() only; later calls reuse the same dialog and binding.
+        if (dialog == null) {
+            binding = DialogSetOverWorkBinding.inflate(LayoutInflater.from(context))
+            dialog = Dialog(context)
+            dialog!!.setContentView(binding!!.root)
+            dialog!!.setCanceledOnTouchOutside(true)
+            dialog!!.setCancelable(true)
+            binding!!.cancel.setOnClickListener(SetOverWorkCancelClick(this))
+        }
+        // Rebound on every show so confirm reports to the newest listener.
+        binding!!.confirm.setOnClickListener(SetOverWorkConfirmClick(this, listener))
+        dialog!!.show()
+        val window = dialog!!.window
+        if (window != null) {
+            window.setBackgroundDrawable(null)
+            val layoutParams = window.attributes
+            layoutParams.width = AppUtils.getScreenWidth(context) - 200
+            window.attributes = layoutParams
+        }
+    }
 
-	interface OverWorkListener {
-		fun onOverWorkSaved(overWorkBean: OverWorkBean)
-	}
+    interface OverWorkListener {
+        fun onOverWorkSaved(overWorkBean: OverWorkBean)
+    }
 }

@@ -8,6 +8,6 @@ import com.ixberia.xsgjgb.databinding.DialogTimeBinding
  * Holds the time dialog; ShowTimeDialogListener builds and shows it.
  */
 class TimeDialog(val context: Context) {
-	var dialog: Dialog? = null
-	var binding: DialogTimeBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogTimeBinding? = null
 }

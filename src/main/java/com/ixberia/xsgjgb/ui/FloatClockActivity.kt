@@ -10,19 +10,19 @@ import com.ixberia.xsgjgb.databinding.ActivityFloatClockBinding
 
 class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, BaseViewModel>() {
 
-	override fun getLayoutId() = R.layout.activity_float_clock
+    override fun getLayoutId() = R.layout.activity_float_clock
 
-	override fun getViewModelId() = BR.floatClockViewModel
+    override fun getViewModelId() = BR.floatClockViewModel
 
-	override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-	override fun initView() {
-		mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
-		// One item per clock style, 0 to 6.
-		mViewDataBinding.rvList.adapter = FloatClockItemAdapter(mutableListOf(0, 1, 2, 3, 4, 5, 6))
-	}
+    override fun initView() {
+        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
+        // One item per clock style, 0 to 6.
+        mViewDataBinding.rvList.adapter = FloatClockItemAdapter(mutableListOf(0, 1, 2, 3, 4, 5, 6))
+    }
 
-	override fun initListener() {
-		mViewDataBinding.backButton.setOnClickListener { finish() }
-	}
+    override fun initListener() {
+        mViewDataBinding.backButton.setOnClickListener { finish() }
+    }
 }

@@ -9,10 +9,10 @@ import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
  * Opens the empty work type dialog; its confirm adds the new work type.
  */
 class WorkTypeAddClick(
-	private val activity: WorkTypeListActivity
+    private val activity: WorkTypeListActivity
 ) : View.OnClickListener {
 
-	override fun onClick(v: View) {
-		WorkTypeDialog(activity).show(null, null, WorkTypeAddListener(activity))
-	}
+    override fun onClick(v: View) {
+        WorkTypeDialog(activity).show(null, null, WorkTypeAddListener(activity))
+    }
 }

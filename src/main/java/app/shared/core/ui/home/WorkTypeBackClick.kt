@@ -4,10 +4,10 @@ import android.view.View
 import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
 
 class WorkTypeBackClick(
-	private val activity: WorkTypeListActivity
+    private val activity: WorkTypeListActivity
 ) : View.OnClickListener {
 
-	override fun onClick(v: View) {
-		activity.finish()
-	}
+    override fun onClick(v: View) {
+        activity.finish()
+    }
 }

@@ -9,10 +9,10 @@ import com.ixberia.xsgjgb.ui.mine.SuggestionActivity
  * Opens the feedback page.
  */
 class FeedbackClick(
-	private val fragment: MineFragment
+    private val fragment: MineFragment
 ) : View.OnClickListener {
 
-	override fun onClick(v: View) {
-		fragment.startActivity(Intent(fragment.requireContext(), SuggestionActivity::class.java))
-	}
+    override fun onClick(v: View) {
+        fragment.startActivity(Intent(fragment.requireContext(), SuggestionActivity::class.java))
+    }
 }

@@ -9,10 +9,10 @@ import com.ixberia.xsgjgb.ui.mine.LoginActivity
  * Opens the login page.
  */
 class ProfileClick(
-	private val fragment: MineFragment
+    private val fragment: MineFragment
 ) : View.OnClickListener {
 
-	override fun onClick(v: View) {
-		fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
-	}
+    override fun onClick(v: View) {
+        fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
+    }
 }

@@ -9,10 +9,10 @@ import com.ixberia.xsgjgb.ui.mine.SecretSettingActivity
  * Opens the settings page.
  */
 class SettingsClick(
-	private val fragment: MineFragment
+    private val fragment: MineFragment
 ) : View.OnClickListener {
 
-	override fun onClick(v: View) {
-		fragment.startActivity(Intent(fragment.requireContext(), SecretSettingActivity::class.java))
-	}
+    override fun onClick(v: View) {
+        fragment.startActivity(Intent(fragment.requireContext(), SecretSettingActivity::class.java))
+    }
 }

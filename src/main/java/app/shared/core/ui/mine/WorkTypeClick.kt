@@ -9,10 +9,10 @@ import com.ixberia.xsgjgb.ui.home.WorkTypeListActivity
  * Opens the work type list.
  */
 class WorkTypeClick(
-	private val fragment: MineFragment
+    private val fragment: MineFragment
 ) : View.OnClickListener {
 
-	override fun onClick(v: View) {
-		fragment.startActivity(Intent(fragment.requireContext(), WorkTypeListActivity::class.java))
-	}
+    override fun onClick(v: View) {
+        fragment.startActivity(Intent(fragment.requireContext(), WorkTypeListActivity::class.java))
+    }
 }

@@ -8,9 +8,9 @@ import com.svkj.basemvvm.base.BaseViewModel
  * Shared by the work-time and overtime calendar screens.
  */
 class CalendarViewModel(application: Application) : BaseViewModel(application) {
-	/** Work-time and overtime records. */
-	val repository = AppDatabase.getInstance(application).calendarRepository()
+    /** Work-time and overtime records. */
+    val repository = AppDatabase.getInstance(application).calendarRepository()
 
-	/** Work types. */
-	val dao = AppDatabase.getInstance(application).workDao()
+    /** Work types. */
+    val dao = AppDatabase.getInstance(application).workDao()
 }

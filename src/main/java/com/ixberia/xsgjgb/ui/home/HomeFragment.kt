@@ -26,75 +26,75 @@ import java.util.Calendar
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
-	override fun getLayoutId() = R.layout.fragment_home
+    override fun getLayoutId() = R.layout.fragment_home
 
-	override fun getViewModelId() = BR.homeViewModel
+    override fun getViewModelId() = BR.homeViewModel
 
-	override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-	/**
-	 * Restores the saved HideMoney state, then follows record changes.
-	 */
-	override fun initView(view: View) {
-		val hideMoney = requireContext()
-			.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-			.getBoolean("HideMoney", false)
-		if (hideMoney) {
-			mViewDataBinding.moneyText.transformationMethod = HiddenMoneyTransformation()
-			mViewDataBinding.moneyToggleIcon.setImageResource(R.drawable.icon_hidepwd)
-		} else {
-			mViewDataBinding.moneyToggleIcon.setImageResource(R.drawable.icon_showpwd)
-		}
-		RecordChangeNotifier.changed.observe(viewLifecycleOwner, RefreshObserver(this))
-	}
+    /**
+     * Restores the saved HideMoney state, then follows record changes.
+     */
+    override fun initView(view: View) {
+        val hideMoney = requireContext()
+            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            .getBoolean("HideMoney", false)
+        if (hideMoney) {
+            mViewDataBinding.moneyText.transformationMethod = HiddenMoneyTransformation()
+            mViewDataBinding.moneyToggleIcon.setImageResource(R.drawable.icon_hidepwd)
+        } else {
+            mViewDataBinding.moneyToggleIcon.setImageResource(R.drawable.icon_showpwd)
+        }
+        RecordChangeNotifier.changed.observe(viewLifecycleOwner, RefreshObserver(this))
+    }
 
-	override fun initListener() {
-		mViewDataBinding.moneyToggleIcon.setOnClickListener(ToggleMoneyVisibilityListener(this))
-		mViewDataBinding.workTypeView.setOnClickListener(WorkTypeEntryClickListener(this))
-		mViewDataBinding.selectModeView.setOnClickListener(SelectModeClickListener(this))
-		mViewDataBinding.timeView.setOnClickListener(ShowTimeDialogListener(this))
-		mViewDataBinding.floatClockView.setOnClickListener {
-			startActivity(Intent(requireContext(), FloatClockActivity::class.java))
-		}
-	}
+    override fun initListener() {
+        mViewDataBinding.moneyToggleIcon.setOnClickListener(ToggleMoneyVisibilityListener(this))
+        mViewDataBinding.workTypeView.setOnClickListener(WorkTypeEntryClickListener(this))
+        mViewDataBinding.selectModeView.setOnClickListener(SelectModeClickListener(this))
+        mViewDataBinding.timeView.setOnClickListener(ShowTimeDialogListener(this))
+        mViewDataBinding.floatClockView.setOnClickListener {
+            startActivity(Intent(requireContext(), FloatClockActivity::class.java))
+        }
+    }
 
-	override fun onResume() {
-		super.onResume()
-		refreshHome()
-	}
+    override fun onResume() {
+        super.onResume()
+        refreshHome()
+    }
 
-	fun refreshHome() {
-		lifecycleScope.launch(Dispatchers.IO) {
-			loadHomeData()
-		}
-	}
+    fun refreshHome() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            loadHomeData()
+        }
+    }
 
-	/**
-	 * A record was added, changed or deleted: the month's income is read again.
-	 */
-	fun refreshList() {
-		refreshHome()
-	}
+    /**
+     * A record was added, changed or deleted: the month's income is read again.
+     */
+    fun refreshList() {
+        refreshHome()
+    }
 
-	/**
-	 * Sums this month's earned money over the work-time (type 0) and overtime (type 1) records.
-	 * The read runs on the caller's dispatcher; only the text update moves to Main.
-	 */
-	suspend fun loadHomeData() {
-		val now = Calendar.getInstance()
-		val dateMonth = "${now.get(Calendar.YEAR)}-${NumberPadUtils.pad(now.get(Calendar.MONTH) + 1)}"
-		val repository = AppDatabase.getInstance(requireContext()).calendarRepository()
-		val records = repository.getRecordsByMonth(0, dateMonth) + repository.getRecordsByMonth(1, dateMonth)
-		var money = 0.0
-		for (record in records) {
-			money += record.money
-		}
-		withContext(Dispatchers.Main) {
-			mViewDataBinding.moneyText.text = String.format("%.2f", money)
-		}
-	}
+    /**
+     * Sums this month's earned money over the work-time (type 0) and overtime (type 1) records.
+     * The read runs on the caller's dispatcher; only the text update moves to Main.
+     */
+    suspend fun loadHomeData() {
+        val now = Calendar.getInstance()
+        val dateMonth = "${now.get(Calendar.YEAR)}-${NumberPadUtils.pad(now.get(Calendar.MONTH) + 1)}"
+        val repository = AppDatabase.getInstance(requireContext()).calendarRepository()
+        val records = repository.getRecordsByMonth(0, dateMonth) + repository.getRecordsByMonth(1, dateMonth)
+        var money = 0.0
+        for (record in records) {
+            money += record.money
+        }
+        withContext(Dispatchers.Main) {
+            mViewDataBinding.moneyText.text = String.format("%.2f", money)
+        }
+    }
 
-	fun openWorkTypeSetup() {
-		startActivity(Intent(requireContext(), WorkTypeListActivity::class.java))
-	}
+    fun openWorkTypeSetup() {
+        startActivity(Intent(requireContext(), WorkTypeListActivity::class.java))
+    }
 }

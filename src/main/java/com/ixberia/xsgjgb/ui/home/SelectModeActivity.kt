@@ -9,24 +9,24 @@ import com.ixberia.xsgjgb.databinding.ActivitySelectModeBinding
 
 class SelectModeActivity : MvvmActivity<ActivitySelectModeBinding, BaseViewModel>() {
 
-	override fun getLayoutId() = R.layout.activity_select_mode
+    override fun getLayoutId() = R.layout.activity_select_mode
 
-	override fun getViewModelId() = BR.selectModeViewModel
+    override fun getViewModelId() = BR.selectModeViewModel
 
-	override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-	override fun initListener() {
-		mViewDataBinding.backButton.setOnClickListener { finish() }
-		mViewDataBinding.workTimeButton.setOnClickListener { selectMode(0) }
-		mViewDataBinding.overWorkButton.setOnClickListener { selectMode(1) }
-	}
+    override fun initListener() {
+        mViewDataBinding.backButton.setOnClickListener { finish() }
+        mViewDataBinding.workTimeButton.setOnClickListener { selectMode(0) }
+        mViewDataBinding.overWorkButton.setOnClickListener { selectMode(1) }
+    }
 
-	/**
-	 * Stores the mode (0 work time, 1 overtime); MainActivity shows the matching calendar and
-	 * statistics screens when it resumes.
-	 */
-	fun selectMode(mode: Int) {
-		AppUtils.saveWorkMode(this, mode)
-		finish()
-	}
+    /**
+     * Stores the mode (0 work time, 1 overtime); MainActivity shows the matching calendar and
+     * statistics screens when it resumes.
+     */
+    fun selectMode(mode: Int) {
+        AppUtils.saveWorkMode(this, mode)
+        finish()
+    }
 }

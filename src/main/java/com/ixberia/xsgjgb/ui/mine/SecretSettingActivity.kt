@@ -8,9 +8,9 @@ import com.ixberia.xsgjgb.databinding.ActivitySecretSettingBinding
 
 class SecretSettingActivity : AppCompatActivity() {
 
-	override fun onCreate(savedInstanceState: Bundle?) {
-		super.onCreate(savedInstanceState)
-		val binding: ActivitySecretSettingBinding = DataBindingUtil.setContentView(this, R.layout.activity_secret_setting)
-		binding.backButton.setOnClickListener { finish() }
-	}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: ActivitySecretSettingBinding = DataBindingUtil.setContentView(this, R.layout.activity_secret_setting)
+        binding.backButton.setOnClickListener { finish() }
+    }
 }

@@ -8,9 +8,9 @@ import com.ixberia.xsgjgb.databinding.ActivitySuggestionBinding
 
 class SuggestionActivity : AppCompatActivity() {
 
-	override fun onCreate(savedInstanceState: Bundle?) {
-		super.onCreate(savedInstanceState)
-		val binding: ActivitySuggestionBinding = DataBindingUtil.setContentView(this, R.layout.activity_suggestion)
-		binding.backButton.setOnClickListener { finish() }
-	}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: ActivitySuggestionBinding = DataBindingUtil.setContentView(this, R.layout.activity_suggestion)
+        binding.backButton.setOnClickListener { finish() }
+    }
 }

@@ -8,6 +8,6 @@ import com.svkj.basemvvm.base.BaseViewModel
  * Shared by the work-time and overtime statistics screens (BR statisticsViewModel).
  */
 class StatisticsViewModel(application: Application) : BaseViewModel(application) {
-	/** Work-time and overtime records. */
-	val repository = AppDatabase.getInstance(application).calendarRepository()
+    /** Work-time and overtime records. */
+    val repository = AppDatabase.getInstance(application).calendarRepository()
 }

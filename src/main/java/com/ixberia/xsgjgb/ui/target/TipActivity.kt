@@ -10,14 +10,14 @@ import com.svkj.basemvvm.base.MvvmActivity
  * How to use the signature pages; opened from the file list's "说明" button.
  */
 class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
-	override fun getLayoutId() = R.layout.activity_tip
+    override fun getLayoutId() = R.layout.activity_tip
 
-	// No BR name of its own: bound under the generic "vm" id; the layout holds no variables.
-	override fun getViewModelId() = 14
+    // No BR name of its own: bound under the generic "vm" id; the layout holds no variables.
+    override fun getViewModelId() = 14
 
-	override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-	override fun initListener() {
-		mViewDataBinding.btnFinish.setOnClickListener(TipFinishClickListener(this))
-	}
+    override fun initListener() {
+        mViewDataBinding.btnFinish.setOnClickListener(TipFinishClickListener(this))
+    }
 }

@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.BaseViewModel
  * The wooden fish: the chosen skin (0..2, as saved) and the table of daily tap counts.
  */
 class WoodenFishViewModel(application: Application) : BaseViewModel(application) {
-	val mode = MutableLiveData<Int>(AppUtils.getMode(application))
+    val mode = MutableLiveData<Int>(AppUtils.getMode(application))
 
-	val repository = AppDatabase.getInstance(application).calendarRepository()
+    val repository = AppDatabase.getInstance(application).calendarRepository()
 }

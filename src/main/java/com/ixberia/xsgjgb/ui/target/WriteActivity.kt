@@ -13,15 +13,15 @@ import com.svkj.basemvvm.base.MvvmActivity
  * the saved PNG's path (savedFilePath) with px/py.
  */
 class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
-	override fun getLayoutId() = R.layout.activity_write
+    override fun getLayoutId() = R.layout.activity_write
 
-	override fun getViewModelId() = 17
+    override fun getViewModelId() = 17
 
-	override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
-	override fun initListener() {
-		mViewDataBinding.btnBack.setOnClickListener(FinishActivityClickListener(this))
-		mViewDataBinding.btnEraser.setOnClickListener(EraserToggleClickListener(this))
-		mViewDataBinding.btnSave.setOnClickListener(SaveSignatureClickListener(this))
-	}
+    override fun initListener() {
+        mViewDataBinding.btnBack.setOnClickListener(FinishActivityClickListener(this))
+        mViewDataBinding.btnEraser.setOnClickListener(EraserToggleClickListener(this))
+        mViewDataBinding.btnSave.setOnClickListener(SaveSignatureClickListener(this))
+    }
 }

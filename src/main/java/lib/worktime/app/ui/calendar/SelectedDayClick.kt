@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * A tapped day that holds no work-time record: open the add dialog for it.
  */
 suspend fun onSelectedDayClicked(fragment: CalendarWorkTimeFragment) {
-	withContext(Dispatchers.Main) {
-		fragment.openWorkTimeDialog()
-	}
+    withContext(Dispatchers.Main) {
+        fragment.openWorkTimeDialog()
+    }
 }

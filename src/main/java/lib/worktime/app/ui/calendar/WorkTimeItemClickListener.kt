@@ -30,48 +30,48 @@ import lib.worktime.app.util.showRecordDialog
  * and remark (saved by WorkTimeSaveClickListener through UpdateRecordTask), or delete it.
  */
 class WorkTimeItemClickListener(
-	private val fragment: CalendarWorkTimeFragment
+    private val fragment: CalendarWorkTimeFragment
 ) : OnItemClickListener {
 
-	override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-		val activity = fragment.requireActivity()
-		// A copy, so the listed row stays as stored if the dialog is cancelled.
-		val record = (adapter.data[position] as RecordEntity).copy()
-		val binding = LayoutAddWorkTimeBinding.inflate(LayoutInflater.from(activity))
-		val dialog = Dialog(activity)
-		dialog.setContentView(binding.root)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val activity = fragment.requireActivity()
+        // A copy, so the listed row stays as stored if the dialog is cancelled.
+        val record = (adapter.data[position] as RecordEntity).copy()
+        val binding = LayoutAddWorkTimeBinding.inflate(LayoutInflater.from(activity))
+        val dialog = Dialog(activity)
+        dialog.setContentView(binding.root)
 
-		binding.tvTitle.text = "修改工时"
-		binding.tvDate.text = "${NumberPadUtils.pad(record.month)}月${NumberPadUtils.pad(record.day)}日${DateRangeFormatter.format(record.year, record.month, record.day)}"
-		binding.tvWorkType.text = record.workName
-		binding.rgShift.findViewWithTag<RadioButton>(record.workDayType.toString())?.isChecked = true
-		binding.tvWorkTime.text = "" + record.time / 60 + "小时" + record.time % 60 + "分钟"
-		binding.etRemark.setText(record.remark)
+        binding.tvTitle.text = "修改工时"
+        binding.tvDate.text = "${NumberPadUtils.pad(record.month)}月${NumberPadUtils.pad(record.day)}日${DateRangeFormatter.format(record.year, record.month, record.day)}"
+        binding.tvWorkType.text = record.workName
+        binding.rgShift.findViewWithTag<RadioButton>(record.workDayType.toString())?.isChecked = true
+        binding.tvWorkTime.text = "" + record.time / 60 + "小时" + record.time % 60 + "分钟"
+        binding.etRemark.setText(record.remark)
 
-		binding.tvDate.setOnClickListener {
-			DatePickerDialog(activity, record.year, record.month, record.day).show(DatePickCallback(record, binding))
-		}
-		binding.tvWorkType.setOnClickListener {
-			fragment.lifecycleScope.launch(Dispatchers.IO) {
-				EditWorkTimeCoroutine(activity, record, binding).run()
-			}
-		}
-		binding.tvWorkTime.setOnClickListener {
-			SelectTimeDialog(activity).show(record.time / 60, record.time % 60, WorkTimePickListener(record, binding))
-		}
-		binding.btnCancel.setOnClickListener(DismissDialogClickListener(dialog))
-		binding.btnDelete.visibility = View.VISIBLE
-		binding.btnDelete.setOnClickListener {
-			TipDialog(activity).show(
-				"确定删除这条工时记录吗？", "取消", "删除",
-				DeleteRecordCallback(fragment.lifecycleScope, activity, record, dialog, WorkTimeSavedCallback(fragment))
-			)
-		}
-		binding.btnSave.setOnClickListener(
-			WorkTimeSaveClickListener(
-				binding, activity, binding.cardView, record, fragment.lifecycleScope, dialog, WorkTimeSavedCallback(fragment)
-			)
-		)
-		showRecordDialog(dialog, activity)
-	}
+        binding.tvDate.setOnClickListener {
+            DatePickerDialog(activity, record.year, record.month, record.day).show(DatePickCallback(record, binding))
+        }
+        binding.tvWorkType.setOnClickListener {
+            fragment.lifecycleScope.launch(Dispatchers.IO) {
+                EditWorkTimeCoroutine(activity, record, binding).run()
+            }
+        }
+        binding.tvWorkTime.setOnClickListener {
+            SelectTimeDialog(activity).show(record.time / 60, record.time % 60, WorkTimePickListener(record, binding))
+        }
+        binding.btnCancel.setOnClickListener(DismissDialogClickListener(dialog))
+        binding.btnDelete.visibility = View.VISIBLE
+        binding.btnDelete.setOnClickListener {
+            TipDialog(activity).show(
+                "确定删除这条工时记录吗？", "取消", "删除",
+                DeleteRecordCallback(fragment.lifecycleScope, activity, record, dialog, WorkTimeSavedCallback(fragment))
+            )
+        }
+        binding.btnSave.setOnClickListener(
+            WorkTimeSaveClickListener(
+                binding, activity, binding.cardView, record, fragment.lifecycleScope, dialog, WorkTimeSavedCallback(fragment)
+            )
+        )
+        showRecordDialog(dialog, activity)
+    }
 }

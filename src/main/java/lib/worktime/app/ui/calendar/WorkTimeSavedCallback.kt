@@ -6,11 +6,11 @@ import com.ixberia.xsgjgb.ui.calendar.CalendarWorkTimeFragment
  * Runs after a work-time record is saved, changed or deleted: reloads the month and the selected day.
  */
 class WorkTimeSavedCallback(
-	private val fragment: CalendarWorkTimeFragment
+    private val fragment: CalendarWorkTimeFragment
 ) : () -> Unit {
 
-	override fun invoke() {
-		fragment.loadWorkTimeInfo()
-		fragment.updateSubtitle("${fragment.curYear}-${fragment.curMonth}-${fragment.curDay}")
-	}
+    override fun invoke() {
+        fragment.loadWorkTimeInfo()
+        fragment.updateSubtitle("${fragment.curYear}-${fragment.curMonth}-${fragment.curDay}")
+    }
 }
