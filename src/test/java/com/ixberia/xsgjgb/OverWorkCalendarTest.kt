@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OverWorkCalendarTest : AppTest() {
     private lateinit var root: View
 
@@ -78,19 +78,29 @@ class OverWorkCalendarTest : AppTest() {
 
         // Saturday: tapping the empty day opens the add dialog; 2 h at the weekend rate 40.
         findText(calendar, "8")!!.performClick()
-        save(next(weekday), "2", "保存成功")
+        val saturday = next(weekday)
+        save(saturday, "2", "保存成功")
         idleUntil { text(R.id.tvHours) == "加班:2.0小时" }
         assertEquals("工资¥80.00", text(R.id.tvSalary))
         assertEquals(mapOf("2024-06-05" to 75.0, "2024-06-08" to 80.0), moneyByDate())
         assertEquals("4.5", text(R.id.tvMonthHours))
         assertEquals("155.00", text(R.id.tvMonthSalary))
 
+        // Edit the Saturday record through its row: 3 h, priced again at the weekend rate.
+        tap(root.findViewById<RecyclerView>(R.id.rvList).getChildAt(0))
+        val edit = next(saturday)
+        save(edit, "3", "修改成功")
+        idleUntil { text(R.id.tvHours) == "加班:3.0小时" }
+        assertEquals("工资¥120.00", text(R.id.tvSalary))
+        assertEquals(mapOf("2024-06-05" to 75.0, "2024-06-08" to 120.0), moneyByDate())
+        assertEquals("195.00", text(R.id.tvMonthSalary))
+
         // Delete the Saturday record through its row.
-        root.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).performClick()
-        val edit = next(weekday)
-        edit.findViewById<View>(R.id.btnDelete).performClick()
-        next(edit).findViewById<View>(R.id.confirm).performClick()
-        idleUntil { !edit.isShowing }
+        tap(root.findViewById<RecyclerView>(R.id.rvList).getChildAt(0))
+        val delete = next(edit)
+        delete.findViewById<View>(R.id.btnDelete).performClick()
+        next(delete).findViewById<View>(R.id.confirm).performClick()
+        idleUntil { !delete.isShowing }
         settle()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(mapOf("2024-06-05" to 75.0), moneyByDate())

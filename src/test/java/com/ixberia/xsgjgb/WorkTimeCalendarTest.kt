@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WorkTimeCalendarTest : AppTest() {
     private val db get() = AppDatabase.getInstance(context)
     private lateinit var root: View
@@ -75,7 +75,7 @@ class WorkTimeCalendarTest : AppTest() {
         val list = root.findViewById<RecyclerView>(R.id.rvList)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.timeView).text == label }
-        row.performClick()
+        tap(row)
     }
 
     @Test

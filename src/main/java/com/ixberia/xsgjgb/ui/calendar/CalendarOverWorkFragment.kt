@@ -130,8 +130,11 @@ class CalendarOverWorkFragment : MvvmFragment<FragmentCalendarOverWorkBinding, C
     override fun onMonthChange(year: Int, month: Int) {
         curYear = year
         curMonth = month
+        // The selected day is kept, clamped to the new month's length (31 becomes 30 in June).
+        val firstDay = java.util.Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        curDay = minOf(curDay, firstDay.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
         mViewDataBinding.tvMonth.text = "${curYear}年${NumberPadUtils.pad(curMonth)}月"
-        loadOverWorkInfo()
+        reload()
     }
 
     /**
