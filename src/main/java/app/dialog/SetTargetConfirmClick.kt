@@ -13,18 +13,17 @@ class SetTargetConfirmClick(
     private val listener: SetTargetDialog.SetTargetListener
 ) : View.OnClickListener {
     /**
-     * Empty input shows a toast and leaves the dialog open with nothing saved.
+     * Empty or non-numeric input shows a toast and leaves the dialog open with nothing saved.
      */
     override fun onClick(view: View?) {
         val num = setTargetDialog.binding!!.etTarget.text.toString()
-        if (TextUtils.isEmpty(num)) {
+        if (TextUtils.isEmpty(num) || num.toFloatOrNull() == null) {
             AppUtils.showToast(setTargetDialog.context, "请输入数字")
             return
         }
         // Mode 0 stores the target time, any other mode the target money
         if (mode == 0) {
             val context: Context = setTargetDialog.context
-            // toFloat throws on non-numeric text, before anything is written.
             val value = num.toFloat()
             // Mode 0 is Context.MODE_PRIVATE; both branches write to the same preferences file.
             val editor: SharedPreferences.Editor =

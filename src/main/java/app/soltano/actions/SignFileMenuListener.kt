@@ -102,8 +102,11 @@ class SignFileMenuListener(
                     val newFile = File(parent, newFilePath)
 
                     if (file.exists()) {
-                        // 调用 renameTo 进行物理重命名
-                        file.renameTo(newFile)
+                        // 调用 renameTo 进行物理重命名; a name already used in the folder, or a failed
+                        // rename, leaves the entry and its file as they were.
+                        if (newFile.exists() || !file.renameTo(newFile)) {
+                            return@withContext activity.mViewModel.fileDao.loadAll()
+                        }
                     }
 
                     // The bean gets the new path even if the file did not exist. Id, size, time

@@ -40,6 +40,8 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
                         prepare()
                         start()
                     }
+                    // The player keeps its own copy of the descriptor, so the asset's is closed here.
+                    assetFileDescriptor.close()
                     mMediaPlayer.setOnCompletionListener(SoundCompletionListener)
                 } catch (e: IOException) {
                     e.printStackTrace()

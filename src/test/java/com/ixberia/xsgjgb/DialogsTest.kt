@@ -48,6 +48,11 @@ class DialogsTest : AppTest() {
         assertEquals("请输入加班工资", ShadowToast.getTextOfLatestToast())
         assertNull(saved)
         assertTrue(dialog.dialog!!.isShowing)
+        // A field that is no number is refused the same way.
+        binding.etOverWorkWage.setText(".")
+        binding.confirm.performClick()
+        assertNull(saved)
+        assertTrue(dialog.dialog!!.isShowing)
         binding.etOverWorkWage.setText("30")
         binding.confirm.performClick()
         assertEquals(listOf(3000.0, 20.0, 30.0, 40.0), saved!!.run { listOf(baseSalary, monthSalary, overworkSalary1, overworkSalary2) })

@@ -60,6 +60,11 @@ class TargetTest : AppTest() {
         assertTrue(empty.isShowing)
         assertEquals("目标：未设置", text(activity, R.id.tv_target_time))
         empty.dismiss()
+        // So is text that is no number.
+        val dot = setTarget(activity, R.id.layout_target_time, ".")
+        assertTrue(dot.isShowing)
+        assertEquals("目标：未设置", text(activity, R.id.tv_target_time))
+        dot.dismiss()
 
         assertTrue(!setTarget(activity, R.id.btn_set_time, "100").isShowing)
         setTarget(activity, R.id.btn_set_money, "3000")

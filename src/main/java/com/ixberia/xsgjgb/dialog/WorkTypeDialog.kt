@@ -27,7 +27,7 @@ class WorkTypeDialog(val context: Context) {
         binding!!.tvTitle.text = if (name == null) "添加薪资项目" else "修改薪资项目"
         binding!!.etName.setText(name ?: "")
         binding!!.etAmount.setText(amount?.toString() ?: "")
-        // Empty fields show a toast and leave the dialog open.
+        // Empty fields, or an amount that is no number, show a toast and leave the dialog open.
         binding!!.confirm.setOnClickListener {
             val newName = binding!!.etName.text.toString()
             if (TextUtils.isEmpty(newName)) {
@@ -35,7 +35,7 @@ class WorkTypeDialog(val context: Context) {
                 return@setOnClickListener
             }
             val newAmount = binding!!.etAmount.text.toString()
-            if (TextUtils.isEmpty(newAmount)) {
+            if (TextUtils.isEmpty(newAmount) || newAmount.toDoubleOrNull() == null) {
                 AppUtils.showToast(context, "请输入小时工资")
                 return@setOnClickListener
             }

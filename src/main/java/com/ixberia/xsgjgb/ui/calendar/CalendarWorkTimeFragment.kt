@@ -144,7 +144,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
 
         mViewDataBinding.rvList.adapter = adapter
 
-        RecordChangeNotifier.changed.observe(this, WorkTimeChangedObserver(this))
+        RecordChangeNotifier.changed.observe(viewLifecycleOwner, WorkTimeChangedObserver(this))
 
         mViewDataBinding.calendarView.setOnCalendarSelectListener(this)
         mViewDataBinding.calendarView.setOnMonthChangeListener(this)
