@@ -9,7 +9,5 @@ import com.ixberia.xsgjgb.dialog.PhotoDialog
 class PhotoDialogDismissListener(private val photoDialog: PhotoDialog) :
     DialogInterface.OnDismissListener {
     override fun onDismiss(dialogInterface: DialogInterface?) {
-        // The flag is read but nothing is done with it
-        val confirmed = photoDialog.confirmed
     }
 }

@@ -14,7 +14,7 @@ class ReNameDialogConfirmClick(private val reNameDialog: ReNameDialog) : View.On
         reNameDialog.dialog!!.dismiss()
         val text = reNameDialog.binding.etName.text.toString()
         // Empty input shows a toast and the listener is not called.
-        if (text.isEmpty() || TextUtils.isEmpty(text)) {
+        if (TextUtils.isEmpty(text)) {
             AppUtils.showToast(reNameDialog.context, "输入内容不能为空~")
             return
         }

@@ -9,7 +9,5 @@ import com.ixberia.xsgjgb.dialog.ReNameDialog
 class ReNameDialogDismissListener(private val reNameDialog: ReNameDialog) :
     DialogInterface.OnDismissListener {
     override fun onDismiss(dialogInterface: DialogInterface?) {
-        // The flag is read but nothing is done with it
-        val confirmed = reNameDialog.confirmed
     }
 }

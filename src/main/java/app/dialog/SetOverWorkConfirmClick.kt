@@ -16,31 +16,31 @@ class SetOverWorkConfirmClick(
      */
     override fun onClick(view: View?) {
         val binding = setOverWorkDialog.binding!!
-        val m = binding.etBaseSalary.text.toString()
-        if (TextUtils.isEmpty(m) || m.toDoubleOrNull() == null) {
+        val baseSalary = binding.etBaseSalary.text.toString()
+        if (TextUtils.isEmpty(baseSalary) || baseSalary.toDoubleOrNull() == null) {
             AppUtils.showToast(setOverWorkDialog.context, "请输入月基本工资")
             return
         }
-        val h = binding.etHourlyWage.text.toString()
-        if (TextUtils.isEmpty(h) || h.toDoubleOrNull() == null) {
+        val hourlyWage = binding.etHourlyWage.text.toString()
+        if (TextUtils.isEmpty(hourlyWage) || hourlyWage.toDoubleOrNull() == null) {
             AppUtils.showToast(setOverWorkDialog.context, "请输入小时工资")
             return
         }
-        val jina = binding.etOverWorkWage.text.toString()
-        if (TextUtils.isEmpty(jina) || jina.toDoubleOrNull() == null) {
+        val overWorkWage = binding.etOverWorkWage.text.toString()
+        if (TextUtils.isEmpty(overWorkWage) || overWorkWage.toDoubleOrNull() == null) {
             AppUtils.showToast(setOverWorkDialog.context, "请输入加班工资")
             return
         }
-        val zhoumo = binding.etWeekendWage.text.toString()
-        if (TextUtils.isEmpty(zhoumo) || zhoumo.toDoubleOrNull() == null) {
+        val weekendWage = binding.etWeekendWage.text.toString()
+        if (TextUtils.isEmpty(weekendWage) || weekendWage.toDoubleOrNull() == null) {
             AppUtils.showToast(setOverWorkDialog.context, "请输入周末加班工资")
             return
         }
         val overWorkBean = OverWorkBean(
-            m.toDouble(),
-            h.toDouble(),
-            jina.toDouble(),
-            zhoumo.toDouble()
+            baseSalary.toDouble(),
+            hourlyWage.toDouble(),
+            overWorkWage.toDouble(),
+            weekendWage.toDouble()
         )
         // Reached only after all four fields parse, so a parse failure leaves the dialog open.
         setOverWorkDialog.dialog!!.dismiss()

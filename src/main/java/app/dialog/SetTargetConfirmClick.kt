@@ -25,9 +25,9 @@ class SetTargetConfirmClick(
         if (mode == 0) {
             val context: Context = setTargetDialog.context
             val value = num.toFloat()
-            // Mode 0 is Context.MODE_PRIVATE; both branches write to the same preferences file.
+            // Both branches write to the same preferences file.
             val editor: SharedPreferences.Editor =
-                context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+                context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
             editor.putFloat("TargetTime", value)
             // commit writes synchronously, so the value is stored before the listener runs.
             editor.commit()
@@ -35,7 +35,7 @@ class SetTargetConfirmClick(
             val context: Context = setTargetDialog.context
             val value = num.toFloat()
             val editor: SharedPreferences.Editor =
-                context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+                context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
             editor.putFloat("TargetMoney", value)
             editor.commit()
         }

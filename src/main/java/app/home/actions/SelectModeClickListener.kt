@@ -6,7 +6,7 @@ import com.ixberia.xsgjgb.ui.home.HomeFragment
 import com.ixberia.xsgjgb.ui.home.SelectModeActivity
 
 /**
- * ✅ 跳转到模式选择（SelectModeActivity）
+ * 跳转到模式选择（SelectModeActivity）
  */
 class SelectModeClickListener(
     private val fragment: HomeFragment

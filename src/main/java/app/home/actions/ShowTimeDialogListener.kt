@@ -13,7 +13,7 @@ import com.ixberia.xsgjgb.dialog.TimeDialog
 import com.ixberia.xsgjgb.ui.home.HomeFragment
 
 /**
- * ✅ 显示时间选择弹窗
+ * 显示时间选择弹窗
  */
 class ShowTimeDialogListener(
     private val fragment: HomeFragment
@@ -23,7 +23,7 @@ class ShowTimeDialogListener(
 
         val timeDialog = TimeDialog(fragment.requireContext())
 
-        // ✅ 首次使用时创建弹窗
+        // 首次使用时创建弹窗
         if (timeDialog.dialog == null) {
             // The binding and Dialog are created once per TimeDialog. Every later step
             // dereferences them with !!, so this block must run before them.

@@ -7,7 +7,7 @@ import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.ui.home.HomeFragment
 
 /**
- * ✅ 显示 / 隐藏收入
+ * 显示 / 隐藏收入
  */
 class ToggleMoneyVisibilityListener(
     private val fragment: HomeFragment

@@ -20,7 +20,7 @@ class WorkTypeAddListener(
             amount
         )
 
-        // ✅ 存数据库
+        // 存数据库
         val viewModel = activity.mViewModel
         // The insert runs in the background on IO and is not awaited. The list below updates at
         // once.
@@ -28,7 +28,7 @@ class WorkTypeAddListener(
             viewModel.workTypeDao.insert(entity)
         }
 
-        // ✅ 更新列表
+        // 更新列表
         activity.adapter?.apply {
             // New entries go to the top at index 0.
             data.add(0, entity)

@@ -16,7 +16,7 @@ class WorkTypeDeleteListener(
 
     override fun onDeleteConfirmed() {
 
-        // ✅ 数据库删除
+        // 数据库删除
         val viewModel = activity.mViewModel
         // The id is read before launching, so the coroutine deletes this entity by id.
         val id = entity.id
@@ -24,7 +24,7 @@ class WorkTypeDeleteListener(
             viewModel.workTypeDao.deleteById(id)
         }
 
-        // ✅ 删除 RecyclerView 中的条目
+        // 删除 RecyclerView 中的条目
         activity.adapter?.apply {
             // A position at or past the list size leaves the list untouched, though the database
             // delete and toast still happen.
@@ -36,7 +36,7 @@ class WorkTypeDeleteListener(
                     notifyDataSetChanged()
                 }
 
-                // ✅ 刷新后续位置
+                // 刷新后续位置
                 notifyItemRangeChanged(position, data.size - position)
             }
         }

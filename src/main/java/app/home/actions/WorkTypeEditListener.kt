@@ -20,17 +20,17 @@ class WorkTypeEditListener(
      */
     override fun onConfirm(name: String, amount: Double) {
 
-        // ✅ 更新实体对象
+        // 更新实体对象
         entity.workName = name
         entity.salary = amount
 
-        // ✅ 更新数据库
+        // 更新数据库
         val viewModel = activity.mViewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.workTypeDao.update(entity)
         }
 
-        // ✅ 更新 RecyclerView 数据
+        // 更新 RecyclerView 数据
         activity.adapter?.data!![position].apply {
             this.workName = name
         }
@@ -38,7 +38,7 @@ class WorkTypeEditListener(
             this.salary = amount
         }
 
-        // ✅ 准确刷新item
+        // 准确刷新item
         activity.adapter?.notifyItemChanged(position)
 
         AppUtils.showToast(activity, "修改成功")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * ✅ 按状态加载数据、提示先设置工资或继续下一步
+ * 按状态加载数据、提示先设置工资或继续下一步
  */
 class WorkTypeEntryClickListener(
     private val fragment: HomeFragment

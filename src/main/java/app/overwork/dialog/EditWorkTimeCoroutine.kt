@@ -1,7 +1,7 @@
 package app.overwork.dialog
 
 import android.app.Activity
-import app.dialog.WorkTypeDialog2
+import app.dialog.SelectWorkTypeDialog
 import com.ixberia.xsgjgb.database.RecordEntity
 import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.databinding.LayoutAddWorkTimeBinding
@@ -26,13 +26,13 @@ class EditWorkTimeCoroutine constructor(private val activity: Activity,
                     "元/小时"
         }
         withContext(Dispatchers.Main){
-            WorkTypeDialog2(activity,nameList).show(object : WorkTypeDialog2.WorkTypeListener{
+            SelectWorkTypeDialog(activity,nameList).show(object : SelectWorkTypeDialog.WorkTypeListener{
                 // Only the in-memory record and its label change here; nothing is saved.
-                override fun onItemSelected(which: Int) {
-                    recordEntity.workName=workTypeEntities[which].workName
-                    recordEntity.workNameId=workTypeEntities[which].id
-                    recordEntity.salary=workTypeEntities[which].salary
-                    binding.tvWorkType.text=workTypeEntities[which].workName
+                override fun onItemSelected(index: Int) {
+                    recordEntity.workName=workTypeEntities[index].workName
+                    recordEntity.workNameId=workTypeEntities[index].id
+                    recordEntity.salary=workTypeEntities[index].salary
+                    binding.tvWorkType.text=workTypeEntities[index].workName
                 }
 
             })

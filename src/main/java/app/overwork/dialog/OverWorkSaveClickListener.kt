@@ -28,10 +28,10 @@ class OverWorkSaveClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val minutesText = binding.etOverWorkTime.text.toString()
+        val hoursText = binding.etOverWorkTime.text.toString()
         // Only blank input is caught here. Non-numeric text fails in the BigDecimal parse below
         // and ends in the catch.
-        if (minutesText.isBlank()) {
+        if (hoursText.isBlank()) {
             AppUtils.showToast(activity, "请输入加班时长")
             return
         }
@@ -47,7 +47,7 @@ class OverWorkSaveClickListener(
                 bean.overworkSalary1
             }
             // BigDecimal keeps the product exact; for example, "2.5" times 40 gives 100.0.
-            val totalSalary = BigDecimal(minutesText).multiply(BigDecimal(salaryPerHour)).toDouble()
+            val totalSalary = BigDecimal(hoursText).multiply(BigDecimal(salaryPerHour)).toDouble()
             // The current time in milliseconds becomes the id. Shift fields stay zero, and month
             // and day are zero-padded, so 3 becomes "03".
             val workRecord = RecordEntity(
@@ -63,7 +63,7 @@ class OverWorkSaveClickListener(
                 salary = 0.0,
                 workDayType = 0,
                 time = 0,
-                overWorkTime = minutesText.toDouble(),
+                overWorkTime = hoursText.toDouble(),
                 baseSalary = bean.baseSalary,
                 remark = binding.etRemark.text.toString(),
                 money = totalSalary,

@@ -13,7 +13,7 @@ import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
  * 检查勾选状态，弹出确认对话框并绑定最终删除动作
  */
 class DeleteFilesClickListener(private val activity: SoltaNoActivity): View.OnClickListener {
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         // The adapter is cast to a FileBean adapter, and only items whose isSelect holds true
         // are collected.
         val beanList = (activity.mViewDataBinding.rvFiles.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter { it.isSelect.get() == true }

@@ -4,7 +4,6 @@ import android.view.View
 import app.overwork.dialog.AppUtils
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.ixberia.xsgjgb.database.FileBean
-import com.ixberia.xsgjgb.databinding.ActivitySoltaNoBinding
 import com.ixberia.xsgjgb.databinding.ItemFileBinding
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
 
@@ -15,12 +14,11 @@ class DeleteSelectedClickListener(private val activity: SoltaNoActivity) :
             // The selection is read from the adapter's itemList. Only items whose flag is exactly
             // true count, so a null flag counts as unselected.
             val selectedItems =
-                ((mViewDataBinding as ActivitySoltaNoBinding).rvFiles.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter {
-                    it as FileBean
+                (mViewDataBinding.rvFiles.adapter as BaseRecycleAdapter<FileBean, ItemFileBinding>).itemList.filter {
                     it.isSelect.get() == true
                 }
             // With nothing selected, only a toast is shown and no delete coroutine starts.
-            if (selectedItems.isNullOrEmpty()) {
+            if (selectedItems.isEmpty()) {
                 AppUtils.showToast(this, "请先选择文件~")
             } else {
                 DeleteConfirmListener(this, selectedItems).onDeleteConfirmed()

@@ -10,7 +10,7 @@ class FinishClickListener (private val activity: SoltaNoActivity): View.OnClickL
     /**
      * Closes the activity directly, with no confirmation and no result.
      */
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         activity.finish()
     }
 }

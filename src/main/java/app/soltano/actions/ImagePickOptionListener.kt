@@ -25,7 +25,7 @@ class ImagePickOptionListener(private val activity: SoltaNoActivity): BottomDial
         if (which == 1) {
             // Deferred so it can run at once when permissions are held, or later from the grant
             // action.
-            val super_callback = {
+            val openGallery = {
                 PictureSelector.create(activity)
                     .openGallery(SelectMimeType.ofImage())
                     .isDisplayCamera(false)
@@ -34,7 +34,7 @@ class ImagePickOptionListener(private val activity: SoltaNoActivity): BottomDial
                     .forResult(ImageResultCallback(activity))
             }
             if (AndPermission.hasPermissions(activity, activity.permissions)) {
-                super_callback()
+                openGallery()
                 return
             }
             // 申请权限前先展示权限用途说明
@@ -45,7 +45,7 @@ class ImagePickOptionListener(private val activity: SoltaNoActivity): BottomDial
             AndPermission.with(activity)
                 .runtime()
                 .permission(activity.permissions)
-                .onGranted(DismissDialogCallback(activity, super_callback))
+                .onGranted(DismissDialogCallback(activity, openGallery))
                 .onDenied(PermissionDialogDismisser(activity))
                 .start()
         } else {

@@ -3,13 +3,12 @@ package app.soltano.actions
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
-import com.ixberia.xsgjgb.ui.target.SignViewModel
 import kotlinx.coroutines.launch
 
 class ResetSignClickListener(private val activity: SoltaNoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity) {
-            (mViewModel as SignViewModel).apply {
+            mViewModel.apply {
                 // Selection mode and select-all are cleared before the reset is launched. The
                 // reset runs in viewModelScope and ends with the view model.
                 selectionMode.value = false

@@ -3,7 +3,6 @@ package app.soltano.actions
 import app.overwork.dialog.AppUtils
 import com.ixberia.xsgjgb.database.FileBean
 import com.ixberia.xsgjgb.ui.target.SignActivity
-import com.ixberia.xsgjgb.ui.target.SignViewModel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -24,7 +23,7 @@ class SaveSignFileCoroutine(private val activity: SignActivity, private val save
             // Only hour and minute are kept, and the date is dropped.
             val formattedTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(savedFile.lastModified()))
             val fileBean = FileBean(file = savedFile.absolutePath, name = savedFile.name, size = fileSize, time = formattedTime)
-            (activity.mViewModel as SignViewModel).fileDao.insert(fileBean)
+            activity.mViewModel.fileDao.insert(fileBean)
         }
         // Runs after the insert has finished, back on the caller's context.
         AppUtils.showToast(activity, "保存成功")

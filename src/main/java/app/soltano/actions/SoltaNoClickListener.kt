@@ -2,10 +2,8 @@ package app.soltano.actions
 
 import android.view.View
 import com.ixberia.xsgjgb.database.FileBean
-import com.ixberia.xsgjgb.databinding.ActivitySoltaNoBinding
 import com.ixberia.xsgjgb.dialog.PhotoDialog
 import com.ixberia.xsgjgb.ui.target.SoltaNoActivity
-import com.ixberia.xsgjgb.ui.target.SignViewModel
 
 class SoltaNoClickListener(
     private val activity: SoltaNoActivity,
@@ -17,11 +15,11 @@ class SoltaNoClickListener(
         with(activity) {
             // In selection mode a tap flips the item's selection. Otherwise the tap opens a
             // preview. Both paths need a non-null item.
-            if ((mViewModel as SignViewModel).selectionMode.value == true) {
+            if (mViewModel.selectionMode.value == true) {
                 // After the flip, the count is taken again over all of selectedItems. For example,
                 // 2 flagged out of 5 shows 2.
                 item!!.isSelect.set(!item.isSelect.get()!!)
-                (mViewDataBinding as ActivitySoltaNoBinding).tvSelectedCount.text =
+                mViewDataBinding.tvSelectedCount.text =
                     "已选${selectedItems.filter { it as FileBean; it.isSelect.get() == true }.size}项"
             } else {
                 PhotoDialog(this).showDialog(item!!.file, "确定", EmptyPhotoDialogListener())

@@ -2,7 +2,6 @@ package app.soltano.actions
 
 import androidx.core.content.ContextCompat
 import com.ixberia.xsgjgb.R
-import com.ixberia.xsgjgb.databinding.ActivitySignBinding
 import com.ixberia.xsgjgb.dialog.TipDialog
 import com.ixberia.xsgjgb.ui.target.SignActivity
 import com.xiaopo.flying.sticker.DrawableSticker
@@ -21,7 +20,7 @@ class StickerTipCallback(
         drawableSticker.x = x - (drawableSticker.width / 2)
         // The width and height are ints, so the halves truncate: a 101px sticker is offset by 50.
         drawableSticker.y = y - (drawableSticker.height / 2)
-        val stickerView = (activity.mViewDataBinding as ActivitySignBinding).stickerView
+        val stickerView = activity.mViewDataBinding.stickerView
         stickerView.addSticker(drawableSticker, 1)
     }
 }

@@ -6,9 +6,9 @@ import com.ixberia.xsgjgb.ui.target.TargetFragment
 class TargetChangedObserver(
     private val fragment: TargetFragment
 ) : Observer<Boolean> {
-    override fun onChanged(it: Boolean) {
+    override fun onChanged(value: Boolean) {
         // Only true triggers updates. onTargetChanged runs before refreshSignState.
-        if (it == true) {
+        if (value) {
             fragment.onTargetChanged()
             fragment.refreshSignState()
         }

@@ -7,7 +7,7 @@ class TipFinishClickListener(private val activity: TipActivity): View.OnClickLis
     /**
      * Closes the tip page without setting a result.
      */
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         activity.finish()
     }
 }

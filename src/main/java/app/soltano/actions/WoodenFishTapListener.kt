@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.overwork.dialog.AppUtils
 import com.ixberia.xsgjgb.R
-import com.ixberia.xsgjgb.databinding.ActivityWoodenFishBinding
 import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
 import java.io.IOException
 
@@ -23,7 +22,7 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
             // The counter rises before it is shown, so a count of 4 becomes 5 and the view shows
             // "5".
             tapCount++
-            (mViewDataBinding as ActivityWoodenFishBinding).tvCount.text = "$tapCount"
+            mViewDataBinding.tvCount.text = "$tapCount"
 
             if (AppUtils.isSoundOn(this)) {
                 // An IOException, such as a missing or unreadable asset, skips only the sound. The
@@ -31,7 +30,7 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
                 try {
                     val assetFileDescriptor = assets.openFd("sound_1.MP3")
                     // A new player is made on every tap, so sounds from quick taps overlap.
-                    val mMediaPlayer = MediaPlayer().apply {
+                    val mediaPlayer = MediaPlayer().apply {
                         setDataSource(
                             assetFileDescriptor.fileDescriptor,
                             assetFileDescriptor.startOffset,
@@ -42,7 +41,7 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
                     }
                     // The player keeps its own copy of the descriptor, so the asset's is closed here.
                     assetFileDescriptor.close()
-                    mMediaPlayer.setOnCompletionListener(SoundCompletionListener)
+                    mediaPlayer.setOnCompletionListener(SoundCompletionListener)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -50,19 +49,19 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
 
             // The fish rotates from 0 to -25 and back to 0 degrees over 500 ms.
             val objectAnim = ObjectAnimator.ofFloat(
-                (mViewDataBinding as ActivityWoodenFishBinding).ivFish, "rotation", 0f, -25f, 0f
+                mViewDataBinding.ivFish, "rotation", 0f, -25f, 0f
             )
             objectAnim.duration = 500
 
-            (mViewDataBinding as ActivityWoodenFishBinding).ivFish.pivotX =
-                (mViewDataBinding as ActivityWoodenFishBinding).ivFish.width.toFloat()
-            (mViewDataBinding as ActivityWoodenFishBinding).ivFish.pivotY =
-                (mViewDataBinding as ActivityWoodenFishBinding).ivFish.height.toFloat()
+            mViewDataBinding.ivFish.pivotX =
+                mViewDataBinding.ivFish.width.toFloat()
+            mViewDataBinding.ivFish.pivotY =
+                mViewDataBinding.ivFish.height.toFloat()
             // The pivot sits at the bottom-right corner (width, height), so the fish tilts about
             // that corner. It is set before the animation starts.
             objectAnim.start()
 
-            val parent = (mViewDataBinding as ActivityWoodenFishBinding).flyContainer
+            val parent = mViewDataBinding.flyContainer
             val textView = TextView(parent.context).apply {
                 text = "功德+1"
                 textSize = 22f

@@ -14,13 +14,13 @@ class WoodenFishTextAnimator(private val tv: TextView, private val container: Fr
         // while it shrinks and fades.
         val x = -tv.x
         val y = -tv.y
-        val objectAnimator = ObjectAnimator.ofFloat(tv, "translationX", 0.0f, x)
-        val objectAnimator2 = ObjectAnimator.ofFloat(tv, "translationY", 0.0f, y)
-        val objectAnimator3 = ObjectAnimator.ofFloat(tv, "scaleX", 1.0f, 0.0f)
-        val objectAnimator4 = ObjectAnimator.ofFloat(tv, "scaleY", 1.0f, 0.0f)
-        val objectAnimator5 = ObjectAnimator.ofFloat(tv, "alpha", 1.0f, 0.0f)
+        val moveX = ObjectAnimator.ofFloat(tv, "translationX", 0.0f, x)
+        val moveY = ObjectAnimator.ofFloat(tv, "translationY", 0.0f, y)
+        val shrinkX = ObjectAnimator.ofFloat(tv, "scaleX", 1.0f, 0.0f)
+        val shrinkY = ObjectAnimator.ofFloat(tv, "scaleY", 1.0f, 0.0f)
+        val fadeOut = ObjectAnimator.ofFloat(tv, "alpha", 1.0f, 0.0f)
         val animatorSet = AnimatorSet().apply {
-            playTogether(objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4, objectAnimator5)
+            playTogether(moveX, moveY, shrinkX, shrinkY, fadeOut)
             duration = 1500L
             // Container and text are handed to the listener so the text can be dealt with when the
             // 1.5 s animation ends.

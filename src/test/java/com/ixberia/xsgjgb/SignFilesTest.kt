@@ -42,10 +42,10 @@ class SignFilesTest : AppTest() {
     }
 
     private fun stroke(pad: View, vararg points: Pair<Float, Float>) {
-        val t = SystemClock.uptimeMillis()
+        val start = SystemClock.uptimeMillis()
         points.forEachIndexed { i, (x, y) ->
             val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
+            pad.dispatchTouchEvent(MotionEvent.obtain(start, start + i, action, x, y, 0))
         }
     }
 
@@ -137,22 +137,22 @@ class SignFilesTest : AppTest() {
         val paths = listOf(png(dir, "a.png"), png(dir, "b.png"))
         keep(*paths.toTypedArray())
         val list = openList(2)
-        val b = list.mViewDataBinding
-        b.selectButton.performClick()
-        assertEquals(View.VISIBLE, b.selectionBar.visibility)
+        val binding = list.mViewDataBinding
+        binding.selectButton.performClick()
+        assertEquals(View.VISIBLE, binding.selectionBar.visibility)
 
         // Nothing selected: a hint and no confirmation.
         val before = ShadowDialog.getLatestDialog()
-        b.deleteButton.performClick()
+        binding.deleteButton.performClick()
         assertEquals("请先选择文件~", ShadowToast.getTextOfLatestToast())
         assertTrue(before === ShadowDialog.getLatestDialog())
 
-        b.selectAllButton.performClick()
-        assertEquals("已选2项", b.tvSelectedCount.text.toString())
-        b.deleteButton.performClick()
+        binding.selectAllButton.performClick()
+        assertEquals("已选2项", binding.tvSelectedCount.text.toString())
+        binding.deleteButton.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
         idleUntil { list.adapter!!.itemCount == 0 }
-        assertEquals(View.VISIBLE, b.emptyView.visibility)
+        assertEquals(View.VISIBLE, binding.emptyView.visibility)
         assertTrue(paths.none { it.exists() })
         assertTrue(files().isEmpty())
     }

@@ -72,14 +72,14 @@ class WoodenFishTest : AppTest() {
     @Test
     fun skinTwoChangesTheImagesAndIsKept() {
         val fish = open()
-        val b = fish.mViewDataBinding
-        assertEquals(R.drawable.icon_big_fish1, image(b.ivFish))
-        b.btnPanel.performClick()
-        assertEquals(View.VISIBLE, b.panelLayout.visibility)
-        b.btnModeTwo.performClick()
-        assertEquals(R.drawable.icon_fish_stick3, image(b.ivBackground))
-        assertEquals(R.drawable.icon_big_fish3, image(b.ivFish))
-        assertEquals(R.drawable.icon_small_fish3, image(b.ivMallet))
+        val binding = fish.mViewDataBinding
+        assertEquals(R.drawable.icon_big_fish1, image(binding.ivFish))
+        binding.btnPanel.performClick()
+        assertEquals(View.VISIBLE, binding.panelLayout.visibility)
+        binding.btnModeTwo.performClick()
+        assertEquals(R.drawable.icon_fish_stick3, image(binding.ivBackground))
+        assertEquals(R.drawable.icon_big_fish3, image(binding.ivFish))
+        assertEquals(R.drawable.icon_small_fish3, image(binding.ivMallet))
         assertEquals(2, AppUtils.getMode(context))
         assertEquals(R.drawable.icon_big_fish3, image(open().mViewDataBinding.ivFish))
     }

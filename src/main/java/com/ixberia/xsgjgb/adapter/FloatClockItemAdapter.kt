@@ -16,9 +16,9 @@ class FloatClockItemAdapter(
      * The value switched on is the list item itself, not its adapter index, so reordering the data
      * keeps each entry's colors and icon.
      */
-    override fun convert(holder: BaseDataBindingHolder<LayoutFloatClockItemBinding>, position: Int) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutFloatClockItemBinding>, item: Int) {
         holder.dataBinding?.apply {
-            when (position) {
+            when (item) {
                 2, 5, 6 -> {
                     // Entries 2, 5 and 6 get black text. Every other value, including any outside
                     // 0 to 6, gets white.
@@ -30,16 +30,16 @@ class FloatClockItemAdapter(
                     subtitleView.setTextColor(ContextCompat.getColor(context, R.color.white))
                 }
             }
-            when (position) {
+            when (item) {
                 // Values 0 to 5 each have their own icon. Value 6 and any other value share the
                 // last one.
-                0 -> iconView.setImageResource(2131231154)
-                1 -> iconView.setImageResource(2131231175)
-                2 -> iconView.setImageResource(2131231176)
-                3 -> iconView.setImageResource(2131231177)
-                4 -> iconView.setImageResource(2131231178)
-                5 -> iconView.setImageResource(2131231179)
-                else -> iconView.setImageResource(2131231180)
+                0 -> iconView.setImageResource(R.drawable.bg_float0)
+                1 -> iconView.setImageResource(R.drawable.bg_small_float1)
+                2 -> iconView.setImageResource(R.drawable.bg_small_float2)
+                3 -> iconView.setImageResource(R.drawable.bg_small_float3)
+                4 -> iconView.setImageResource(R.drawable.bg_small_float4)
+                5 -> iconView.setImageResource(R.drawable.bg_small_float5)
+                else -> iconView.setImageResource(R.drawable.bg_small_float6)
             }
         }
     }

@@ -3,12 +3,13 @@ package com.ixberia.xsgjgb.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixberia.xsgjgb.R;
+
 public class ContentPage136Activity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id; it must match a layout in this build's R class.
-        setContentView(2131493583);
+        setContentView(R.layout.ys_com_ixberia_xsgjgb_favxed3_activity_aymbzgf136);
     }
 }

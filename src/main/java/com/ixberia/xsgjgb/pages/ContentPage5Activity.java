@@ -3,12 +3,13 @@ package com.ixberia.xsgjgb.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixberia.xsgjgb.R;
+
 public class ContentPage5Activity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates the layout by raw resource id; it must match the generated R value.
-        setContentView(2131493621);
+        setContentView(R.layout.ys_com_ixberia_xsgjgb_favxed3_activity_hdnddf5);
     }
 }

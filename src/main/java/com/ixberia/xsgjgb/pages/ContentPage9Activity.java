@@ -3,12 +3,13 @@ package com.ixberia.xsgjgb.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.ixberia.xsgjgb.R;
+
 public class ContentPage9Activity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id; it breaks if resource ids are regenerated differently.
-        setContentView(2131493593);
+        setContentView(R.layout.ys_com_ixberia_xsgjgb_favxed3_activity_bwidgj9);
     }
 }

@@ -11,8 +11,8 @@ import app.overwork.dialog.DateRangeFormatter
 import app.overwork.dialog.DeleteConfirmListener
 import app.overwork.dialog.DismissDialogClickListener
 import app.overwork.dialog.NumberPadUtils
-import app.overwork.dialog.OverWorkAddClickListener
 import app.overwork.dialog.OverWorkDateClickListener
+import app.overwork.dialog.OverWorkEditDateClickListener
 import app.overwork.dialog.OverWorkSaveClickListener
 import app.overwork.dialog.UpdateRecordTask
 import com.ixberia.xsgjgb.bean.OverWorkBean
@@ -73,7 +73,7 @@ fun showEditOverWorkDialog(
     binding.tvDate.text = "${NumberPadUtils.pad(record.month)}月${NumberPadUtils.pad(record.day)}日${DateRangeFormatter.format(record.year, record.month, record.day)}"
     binding.etOverWorkTime.setText(record.overWorkTime.toString())
     binding.etRemark.setText(record.remark)
-    binding.tvDate.setOnClickListener(OverWorkAddClickListener(activity, record, binding))
+    binding.tvDate.setOnClickListener(OverWorkEditDateClickListener(activity, record, binding))
     binding.btnCancel.setOnClickListener(DismissDialogClickListener(dialog))
     binding.btnDelete.visibility = View.VISIBLE
     binding.btnDelete.setOnClickListener {

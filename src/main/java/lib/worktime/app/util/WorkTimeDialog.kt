@@ -6,12 +6,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.dialog.DatePickerDialog
-import app.dialog.WorkTypeDialog2
+import app.dialog.SelectWorkTypeDialog
 import app.overwork.dialog.AppUtils
 import app.overwork.dialog.DateRangeFormatter
 import app.overwork.dialog.DismissDialogClickListener
 import app.overwork.dialog.NumberPadUtils
-import app.overwork.dialog.WorkTimeSaveClickListener2
+import app.overwork.dialog.WorkTimeAddSaveClickListener
 import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.database.WorkTypeEntity
 import com.ixberia.xsgjgb.databinding.LayoutAddWorkTimeBinding
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The add-work-time dialog over layout_add_work_time, opened at the given day. The choices are kept
- * in the refs that WorkTimeSaveClickListener2 reads; it saves the record and then calls callback.
+ * in the refs that WorkTimeAddSaveClickListener reads; it saves the record and then calls callback.
  */
 fun showWorkTimeDialog(
     activity: Activity,
@@ -66,7 +66,7 @@ fun showWorkTimeDialog(
                 } else {
                     // Labels in the order of workTypes, so the picked index maps back to its entity.
                     val names = workTypes.map { it.workName + ":" + it.salary + "元/小时" }
-                    WorkTypeDialog2(activity, names).show(object : WorkTypeDialog2.WorkTypeListener {
+                    SelectWorkTypeDialog(activity, names).show(object : SelectWorkTypeDialog.WorkTypeListener {
                         override fun onItemSelected(index: Int) {
                             workTypeRef.element = workTypes[index]
                             binding.tvWorkType.text = workTypes[index].workName
@@ -87,7 +87,7 @@ fun showWorkTimeDialog(
     }
     binding.btnCancel.setOnClickListener(DismissDialogClickListener(dialog))
     binding.btnSave.setOnClickListener(
-        WorkTimeSaveClickListener2(
+        WorkTimeAddSaveClickListener(
             workTypeRef, activity, binding, workTimeRef, binding.cardView,
             yearRef, monthRef, dayRef, scope, dialog, callback
         )

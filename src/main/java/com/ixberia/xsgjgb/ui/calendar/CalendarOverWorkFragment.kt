@@ -16,6 +16,7 @@ import calendar.support.OverWorkMonthListener
 import calendar.support.OverWorkTipListener
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.adapter.CalendarOverWorkAdapter
 import com.ixberia.xsgjgb.database.RecordEntity
@@ -51,7 +52,7 @@ class CalendarOverWorkFragment : MvvmFragment<FragmentCalendarOverWorkBinding, C
 
     override fun getLayoutId() = R.layout.fragment_calendar_over_work
 
-    override fun getViewModelId() = 1
+    override fun getViewModelId() = BR.calendarViewModel
 
     override fun createViewModel(): CalendarViewModel {
         return provideViewModel(CalendarViewModel::class.java)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.svkj.basemvvm.base.MvvmFragment
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.adapter.CalendarWorkTimeAdapter
 import com.ixberia.xsgjgb.databinding.FragmentCalendarWorkTimeBinding
@@ -94,7 +95,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
     ): Calendar {
         // Builds a marker Calendar: the given colour and text plus three extra schemes.
         val calendar = Calendar()
-        calendar!!.setYear(year)
+        calendar.setYear(year)
         calendar.setMonth(month)
         calendar.setDay(day)
         calendar.setSchemeColor(color) //如果单独标记颜色，则会使用这个颜色
@@ -121,7 +122,7 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
 
     override fun getLayoutId() = R.layout.fragment_calendar_work_time
 
-    override fun getViewModelId() = 1
+    override fun getViewModelId() = BR.calendarViewModel
 
     override fun loadFeedAd() {
         FeedAdHelper.getInstance().load(
@@ -178,9 +179,9 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
 
     fun loadWorkTimeInfo() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val workTimeDayDao = (mViewModel as CalendarViewModel).repository
+            val repository = mViewModel.repository
             // 查询当前月份的记录
-            val records = workTimeDayDao.getRecordsByMonth(0, "$curYear-${NumberPadUtils.pad(curMonth)}")
+            val records = repository.getRecordsByMonth(0, "$curYear-${NumberPadUtils.pad(curMonth)}")
             // 在主线程更新 UI
             withContext(Dispatchers.Main) {
                 // An empty month shows plain zeros rather than "0.0" or "0.00".
@@ -194,36 +195,36 @@ class CalendarWorkTimeFragment : MvvmFragment<FragmentCalendarWorkTimeBinding, C
                     // Several records on the same date count as one attendance day.
                     mViewDataBinding.tvWorkDays.text = recordCount.toString()
 
-                    var totalOverworkMinutes = 0
+                    var totalWorkMinutes = 0
                     // 累计出勤时间
                     for (workTimeDay in records) {
                         // 计算总分钟数
-                        totalOverworkMinutes += workTimeDay.time
+                        totalWorkMinutes += workTimeDay.time
                     }
                     // 转换为小时
-                    val overworkHours = totalOverworkMinutes.toBigDecimal()
+                    val workHours = totalWorkMinutes.toBigDecimal()
                         .divide(BigDecimal(60), 1, RoundingMode.HALF_UP).toString()
 
                     // Minutes become hours at one decimal with half-up rounding, so 135 minutes
                     // gives 2.25, shown as 2.3.
-                    mViewDataBinding.tvWorkHours.text = overworkHours
+                    mViewDataBinding.tvWorkHours.text = workHours
 
                     // 工资记录
-                    var salaryTimeString = 0.0
+                    var totalSalary = 0.0
                     // 累计工资
                     for (workTimeDay in records) {
-                        salaryTimeString += workTimeDay.money
+                        totalSalary += workTimeDay.money
                     }
                     // Money is summed as Double and shown with two decimals in the default locale,
                     // so 1234.5 shows as "1234.50".
-                    mViewDataBinding.tvMonthSalary.text = String.format("%.2f", salaryTimeString)
+                    mViewDataBinding.tvMonthSalary.text = String.format("%.2f", totalSalary)
                 }
             }
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
             // 查询当前月份的记录
-            val records = (mViewModel as CalendarViewModel).repository.getRecordsByMonth(0, "$curYear-${NumberPadUtils.pad(curMonth)}")
+            val records = mViewModel.repository.getRecordsByMonth(0, "$curYear-${NumberPadUtils.pad(curMonth)}")
             // 在主线程更新 UI
             withContext(Dispatchers.Main) {
                 // 日历添加标记日期

@@ -8,6 +8,7 @@ import app.shared.core.ui.home.WorkTypeItemChildClick
 import app.home.actions.loadWorkTypeList
 import app.shared.core.util.FeedAdHelper
 import com.svkj.basemvvm.base.MvvmActivity
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.adapter.WorkTypeAdapter
 import com.ixberia.xsgjgb.databinding.ActivityWorkTypeListBinding
@@ -22,7 +23,7 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
 
 	override fun getLayoutId() = R.layout.activity_work_type_list
 
-	override fun getViewModelId() = 16
+	override fun getViewModelId() = BR.workTypeListViewModel
 
 	override fun createViewModel() =
 		provideViewModel(WorkTypeListViewModel::class.java)

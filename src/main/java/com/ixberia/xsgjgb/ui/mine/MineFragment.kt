@@ -3,6 +3,7 @@ package com.ixberia.xsgjgb.ui.mine
 import android.annotation.SuppressLint
 import android.view.View
 import com.svkj.basemvvm.base.MvvmFragment
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.databinding.FragmentMineBinding
 import app.shared.core.ui.mine.FeedbackClick
@@ -17,7 +18,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_mine
 
-    override fun getViewModelId() = 8
+    override fun getViewModelId() = BR.mineViewModel
 
     override fun createViewModel() = provideViewModel(MineViewModel::class.java)
 

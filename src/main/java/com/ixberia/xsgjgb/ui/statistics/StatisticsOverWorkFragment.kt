@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.overwork.dialog.DateRangeFormatter
 import app.overwork.dialog.NumberPadUtils
 import app.overwork.dialog.RecordChangeNotifier
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.adapter.StatisticsOverWorkAdapter
 import com.ixberia.xsgjgb.bean.StatisticsOverWorkBean
@@ -34,7 +35,7 @@ class StatisticsOverWorkFragment : MvvmFragment<FragmentStatisticsOverWorkBindin
 
     override fun getLayoutId() = R.layout.fragment_statistics_over_work
 
-    override fun getViewModelId() = 12
+    override fun getViewModelId() = BR.statisticsViewModel
 
     override fun createViewModel(): StatisticsViewModel {
         return provideViewModel(StatisticsViewModel::class.java)

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.overwork.dialog.NumberPadUtils
 import app.overwork.dialog.RecordChangeNotifier
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.adapter.StatisticsWorkTimeAdapter
 import com.ixberia.xsgjgb.adapter.StatisticsWorkTypeAdapter
@@ -35,7 +36,7 @@ class StatisticsWorkTimeFragment : MvvmFragment<FragmentStatisticsWorkTimeBindin
 
     override fun getLayoutId() = R.layout.fragment_statistics_work_time
 
-    override fun getViewModelId() = 12
+    override fun getViewModelId() = BR.statisticsViewModel
 
     override fun createViewModel(): StatisticsViewModel {
         return provideViewModel(StatisticsViewModel::class.java)

@@ -9,6 +9,7 @@ import app.soltano.actions.SaveSignFileCoroutine
 import app.soltano.actions.SignStickerTarget
 import app.soltano.actions.StickerTipCallback
 import com.bumptech.glide.Glide
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.databinding.ActivitySignBinding
 import com.ixberia.xsgjgb.dialog.TipDialog
@@ -38,7 +39,7 @@ class SignActivity : MvvmActivity<ActivitySignBinding, SignViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_sign
 
-    override fun getViewModelId() = 11
+    override fun getViewModelId() = BR.signViewModel
 
     override fun createViewModel() = provideViewModel(SignViewModel::class.java)
 

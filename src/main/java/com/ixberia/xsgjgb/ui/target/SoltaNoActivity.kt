@@ -23,6 +23,7 @@ import app.soltano.actions.SignDeleteClickListener
 import app.soltano.actions.SignFilesLoadCoroutine
 import app.soltano.actions.ViewModelLaunchClickListener
 import app.soltano.actions.refreshSignFiles
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.adapter.SignFileAdapter
 import com.ixberia.xsgjgb.database.FileBean
@@ -56,7 +57,7 @@ class SoltaNoActivity : MvvmActivity<ActivitySoltaNoBinding, SignViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_electronic_sign
 
-    override fun getViewModelId() = 11
+    override fun getViewModelId() = BR.signViewModel
 
     override fun createViewModel() = provideViewModel(SignViewModel::class.java)
 

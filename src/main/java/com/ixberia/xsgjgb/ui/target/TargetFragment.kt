@@ -1,6 +1,7 @@
 package com.ixberia.xsgjgb.ui.target
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.overwork.dialog.DateRangeFormatter
@@ -12,6 +13,7 @@ import app.soltano.actions.TargetChangedObserver
 import app.soltano.actions.TargetTypeOneClickListener
 import app.soltano.actions.TargetTypeZeroClickListener
 import app.soltano.actions.WoodenFishClickListener
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.database.AppDatabase
 import com.ixberia.xsgjgb.databinding.FragmentTargetBinding
@@ -34,7 +36,7 @@ class TargetFragment : MvvmFragment<FragmentTargetBinding, BaseViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_target
 
-    override fun getViewModelId() = 13
+    override fun getViewModelId() = BR.targetViewModel
 
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 
@@ -61,7 +63,7 @@ class TargetFragment : MvvmFragment<FragmentTargetBinding, BaseViewModel>() {
      * Shows both targets, read anew from the preferences, against the month's totals.
      */
     fun refreshTarget() {
-        val preferences = requireContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val preferences = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val targetTime = preferences.getFloat("TargetTime", 0f)
         val targetMoney = preferences.getFloat("TargetMoney", 0f)
         mViewDataBinding.tvTargetTime.text =

@@ -1,6 +1,7 @@
 package com.ixberia.xsgjgb.ui.target
 
 import app.soltano.actions.TipFinishClickListener
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.databinding.ActivityTipBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -13,7 +14,7 @@ class TipActivity : MvvmActivity<ActivityTipBinding, BaseViewModel>() {
     override fun getLayoutId() = R.layout.activity_tip
 
     // No BR name of its own: bound under the generic "vm" id; the layout holds no variables.
-    override fun getViewModelId() = 14
+    override fun getViewModelId() = BR.vm
 
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -3,7 +3,7 @@ package com.ixberia.xsgjgb.ui.target
 import androidx.lifecycle.lifecycleScope
 import app.overwork.dialog.AppUtils
 import app.overwork.dialog.DateRangeFormatter
-import app.soltano.actions.WoodenFishClickListener2
+import app.soltano.actions.WoodenFishRecordClickListener
 import app.soltano.actions.WoodenFishCloseListener
 import app.soltano.actions.WoodenFishLevelObserver
 import app.soltano.actions.WoodenFishModeOneCallback
@@ -13,6 +13,7 @@ import app.soltano.actions.WoodenFishMuteClickListener
 import app.soltano.actions.WoodenFishPanelToggleListener
 import app.soltano.actions.WoodenFishSaveCoroutine
 import app.soltano.actions.WoodenFishTapListener
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.database.WoodenFishEntity
 import com.ixberia.xsgjgb.databinding.ActivityWoodenFishBinding
@@ -33,7 +34,7 @@ class WoodenFishActivity : MvvmActivity<ActivityWoodenFishBinding, WoodenFishVie
 
     override fun getLayoutId() = R.layout.activity_wooden_fish
 
-    override fun getViewModelId() = 15
+    override fun getViewModelId() = BR.woodenFishViewModel
 
     override fun createViewModel() =
         provideViewModel(WoodenFishViewModel::class.java)
@@ -52,7 +53,7 @@ class WoodenFishActivity : MvvmActivity<ActivityWoodenFishBinding, WoodenFishVie
         mViewDataBinding.ivMute.setOnClickListener(WoodenFishMuteClickListener(this))
         mViewDataBinding.btnPanel.setOnClickListener(WoodenFishPanelToggleListener(this))
         mViewDataBinding.btnClose.setOnClickListener(WoodenFishCloseListener(this))
-        mViewDataBinding.btnRecord.setOnClickListener(WoodenFishClickListener2(this))
+        mViewDataBinding.btnRecord.setOnClickListener(WoodenFishRecordClickListener(this))
         mViewDataBinding.btnModeZero.setOnClickListener { WoodenFishModeZeroCallback(application, mViewModel).call() }
         mViewDataBinding.btnModeOne.setOnClickListener { WoodenFishModeOneCallback(application, mViewModel).call() }
         mViewDataBinding.btnModeTwo.setOnClickListener { WoodenFishModeTwoCallback(application, mViewModel).call() }

@@ -3,6 +3,7 @@ package com.ixberia.xsgjgb.ui.target
 import app.soltano.actions.EraserToggleClickListener
 import app.soltano.actions.FinishActivityClickListener
 import app.soltano.actions.SaveSignatureClickListener
+import com.ixberia.xsgjgb.BR
 import com.ixberia.xsgjgb.R
 import com.ixberia.xsgjgb.databinding.ActivityWriteBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -15,7 +16,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
     override fun getLayoutId() = R.layout.activity_write
 
-    override fun getViewModelId() = 17
+    override fun getViewModelId() = BR.writeViewModel
 
     override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
 

@@ -2,9 +2,9 @@ package app.dialog
 
 import android.view.View
 
-class WorkTypeConfirmClick(
-    private val workTypeDialog: WorkTypeDialog2,
-    private val listener: WorkTypeDialog2.WorkTypeListener
+class SelectWorkTypeConfirmClick(
+    private val workTypeDialog: SelectWorkTypeDialog,
+    private val listener: SelectWorkTypeDialog.WorkTypeListener
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         workTypeDialog.dialog!!.dismiss()

@@ -6,7 +6,7 @@ import app.dialog.DatePickerDialog
 import com.ixberia.xsgjgb.database.RecordEntity
 import com.ixberia.xsgjgb.databinding.LayoutAddOverWorkBinding
 
-class OverWorkAddClickListener constructor(
+class OverWorkEditDateClickListener constructor(
     private val activity: Activity,
     private val record: RecordEntity,
     private val binding: LayoutAddOverWorkBinding
@@ -14,12 +14,12 @@ class OverWorkAddClickListener constructor(
     override fun onClick(v: View?) {
 
         // The picker starts at the record's own date; the same record and binding are handed to
-        // OverWorkSaveListener.
+        // OverWorkEditDateListener.
         val datePickerDialog= DatePickerDialog(activity,  record.year,  record.month,
             record.day
         )
         datePickerDialog.show(
-            OverWorkSaveListener(record,binding)
+            OverWorkEditDateListener(record,binding)
         )
     }
 }

@@ -7,7 +7,7 @@ import com.ixberia.xsgjgb.databinding.LayoutAddOverWorkBinding
 /**
  * Date picked for an overtime record being edited: the overtime twin of DatePickCallback.
  */
-class OverWorkSaveListener(
+class OverWorkEditDateListener(
     private val record: RecordEntity,
     private val binding: LayoutAddOverWorkBinding,
 ) : DatePickerListener {

@@ -15,7 +15,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.jvm.internal.Ref
 
-class WorkTimeSaveClickListener2 constructor(
+class WorkTimeAddSaveClickListener constructor(
     private val workTypeRef: Ref.ObjectRef<WorkTypeEntity>,
     private val activity: Activity,
     private val binding:LayoutAddWorkTimeBinding,
@@ -65,13 +65,13 @@ class WorkTimeSaveClickListener2 constructor(
 
         // The shift number comes from the checked button's tag, which must hold an integer string
         // or parseInt throws.
-        val classes=Integer.parseInt(radioButton.tag.toString())
+        val shift=Integer.parseInt(radioButton.tag.toString())
 
         val memo=binding.etRemark.text.toString()
 
-        val per=0.0
+        val overWorkTime=0.0
 
-        val conditionPay=0.0
+        val baseSalary=0.0
 
         val entity=RecordEntity(
             now,
@@ -84,10 +84,10 @@ class WorkTimeSaveClickListener2 constructor(
             workType.id,
             workType.workName,
             workType.salary,
-            classes,
+            shift,
             minute,
-            per,
-            conditionPay,
+            overWorkTime,
+            baseSalary,
             memo, totalPay.toDouble())
 
 

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Closes the dialog; no index is reported on cancel.
  */
-class WorkTypeCancelClick(private val workTypeDialog: WorkTypeDialog2) : View.OnClickListener {
+class SelectWorkTypeCancelClick(private val workTypeDialog: SelectWorkTypeDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
         workTypeDialog.dialog!!.dismiss()
     }

@@ -9,7 +9,7 @@ import app.overwork.dialog.AppUtils
 /**
  * Dialog with a wheel list of items; confirm reports the selected index.
  */
-class WorkTypeDialog2(
+class SelectWorkTypeDialog(
     val context: Context,
     val items: List<String>
 ) {
@@ -25,13 +25,13 @@ class WorkTypeDialog2(
             dialog!!.setContentView(binding!!.root)
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
-            binding!!.cancel.setOnClickListener(WorkTypeCancelClick(this))
+            binding!!.cancel.setOnClickListener(SelectWorkTypeCancelClick(this))
 
         }
         // Items are set on every show, so changes to the list are picked up.
         binding!!.wheelView.setData(items)
         // Rebound each time so confirm reports to the current listener.
-        binding!!.confirm.setOnClickListener(WorkTypeConfirmClick(this, listener))
+        binding!!.confirm.setOnClickListener(SelectWorkTypeConfirmClick(this, listener))
         dialog!!.show()
         val window = dialog!!.window
         if (window != null) {
