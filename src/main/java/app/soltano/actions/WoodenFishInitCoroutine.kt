@@ -8,14 +8,14 @@ import app.overwork.dialog.DateRangeFormatter
 class WoodenFishInitCoroutine(private val activity: WoodenFishActivity) {
     suspend operator fun invoke() {
         // Both queries run on the caller's dispatcher. The date key comes from the current time.
-        val wisdom = activity.mViewModel.repository.queryByDate(DateRangeFormatter.formatDate(System.currentTimeMillis()))
-        val value = activity.mViewModel.repository.queryTotal()
+        val todayCount = activity.mViewModel.repository.queryByDate(DateRangeFormatter.formatDate(System.currentTimeMillis()))
+        val totalCount = activity.mViewModel.repository.queryTotal()
 
         /**
          * 切换到主线程弹出窗口。
          */
         withContext(Dispatchers.Main) {
-            WoodenFishPopupCoroutine(activity, wisdom, value).invoke()
+            WoodenFishPopupCoroutine(activity, todayCount, totalCount).invoke()
         }
     }
 }

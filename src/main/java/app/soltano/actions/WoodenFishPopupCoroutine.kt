@@ -7,8 +7,8 @@ import com.ixberia.xsgjgb.ui.target.WoodenFishActivity
 
 class WoodenFishPopupCoroutine(
     private val activity: WoodenFishActivity,
-    private val wisdom: Int?,
-    private val value: Int?
+    private val todayCount: Int?,
+    private val totalCount: Int?
 ) {
     /**
      * Anchored to popupAnchor and placed below it. Null counts are shown as 0.
@@ -19,6 +19,6 @@ class WoodenFishPopupCoroutine(
             .popupPosition(PopupPosition.Bottom)
             .dismissOnBackPressed(false)
             .atView(activity.mViewDataBinding.popupAnchor)
-            .asCustom(PopWooden(activity, activity.woodenInfo, wisdom?:0, value?:0)).show()
+            .asCustom(PopWooden(activity, activity.woodenInfo, todayCount?:0, totalCount?:0)).show()
     }
 }

@@ -37,16 +37,8 @@ class GuideAdapter(
         // Listeners are reset on every bind so a reused view reports its current page. Finish
         // sends position + 1 (3 on the last page) and next sends position, so the callback can
         // tell them apart.
-        binding.finishView.setOnClickListener { v ->
-            if (null != onItemClickListener) onItemClickListener!!.invoke(
-                position + 1
-            )
-        }
-        binding.nextView.setOnClickListener { v ->
-            if (null != onItemClickListener) onItemClickListener!!.invoke(
-                position
-            )
-        }
+        binding.finishView.setOnClickListener { onItemClickListener?.invoke(position + 1) }
+        binding.nextView.setOnClickListener { onItemClickListener?.invoke(position) }
     }
 
     override fun getLayoutId(position: Int): Int {

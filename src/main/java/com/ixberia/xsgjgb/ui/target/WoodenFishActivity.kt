@@ -3,7 +3,6 @@ package com.ixberia.xsgjgb.ui.target
 import androidx.lifecycle.lifecycleScope
 import app.overwork.dialog.AppUtils
 import app.overwork.dialog.DateRangeFormatter
-import app.soltano.actions.WoodenFishRecordClickListener
 import app.soltano.actions.WoodenFishCloseListener
 import app.soltano.actions.WoodenFishLevelObserver
 import app.soltano.actions.WoodenFishModeOneCallback
@@ -11,6 +10,7 @@ import app.soltano.actions.WoodenFishModeTwoCallback
 import app.soltano.actions.WoodenFishModeZeroCallback
 import app.soltano.actions.WoodenFishMuteClickListener
 import app.soltano.actions.WoodenFishPanelToggleListener
+import app.soltano.actions.WoodenFishRecordClickListener
 import app.soltano.actions.WoodenFishSaveCoroutine
 import app.soltano.actions.WoodenFishTapListener
 import com.ixberia.xsgjgb.BR
