@@ -71,7 +71,7 @@ class SignFileMenuListener(
                         // the file before it is gone.
                         File(signFile.file).delete()
 
-                        // The list is read after removeFile, so it no longer holds this entry.
+                        // The list is read after the delete, so it no longer holds this entry.
                         activity.mViewModel.fileDao.loadAll()
                     }
 
